@@ -1,0 +1,54 @@
+package app.collections;
+
+import Q6.x_2;
+
+import android.content.Context;
+
+import androidx.fragment.app.q_2;
+import androidx.lifecycle.m_2;
+
+import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
+import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
+import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
+
+import m5.l_2;
+
+public final class CollectionHymnsLambda extends z5.k_2 implements y5.a_2 {
+    public final int kind;
+    public final CollectionHymnsFragment fragment;
+
+    public CollectionHymnsLambda(CollectionHymnsFragment fragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object e() {
+        switch (kind) {
+            case 0: {
+                // Commits the pending removal for the current collection.
+                CollectionHymnsViewModel model = this.fragment.getViewModel();
+                m5.e pending = model.pendingRemoval;
+                // The commit runs only when both a pending removal and the loaded collection
+                // exist. Otherwise nothing happens, and pendingRemoval stays set for the undo
+                // branch to use.
+                if (pending != null) {
+                    CollectionHymns hymns = model.collectionHymns;
+                    if (hymns != null) {
+                        int collectionId = hymns.getCollection().getCollectionId();
+                        x_2.n(m_2.g(model), null, 0, new CommitRemovalCoroutine(model, pending, collectionId, null), 3);
+                    }
+                }
+                return l_2.a;
+            }
+            // Every kind other than 0 lands here and builds a FragmentContextLambda with the
+            // fragment's context.
+            default: {
+                q_2 host = this.fragment;
+                Context context = host.T();
+                return new FragmentContextLambda(host, context, 0);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.contract;
+
+/**
+ * Returns an untyped Object, so any check of its type falls to the caller.
+ */
+public interface Provider {
+    Object provide();
+}

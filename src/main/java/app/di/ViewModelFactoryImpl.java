@@ -1,0 +1,53 @@
+package app.di;
+
+import activity.ActivityInjector;
+
+import collect.CompactSet;
+
+import com.google.android.gms.internal.ads.dA;
+import com.google.android.gms.internal.ads.sz;
+
+import component.ViewModelFactoryComponent;
+
+import dagger.hilt.android.internal.managers.i_2;
+
+import edit.EditHymnPresenter;
+
+import generated.GeneratedComponent;
+
+import listeners.ListenerInjector;
+
+/**
+ * Keeps only references to its two parent components and exposes the ordered set of ViewModel
+ * class names.
+ */
+public final class ViewModelFactoryImpl implements
+        ActivityInjector,
+        ListenerInjector,
+        EditHymnPresenter,
+        ViewModelFactoryComponent,
+        i_2,
+        GeneratedComponent {
+    public final SingletonCImpl singletonCImpl;
+
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ViewModelFactoryImpl viewModelFactoryImpl = this;
+
+    public ViewModelFactoryImpl(SingletonCImpl singletonCImpl,
+                         ActivityRetainedCImpl activityRetainedCImpl) {
+
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+
+
+    }
+
+    @Override
+    public dA getHiltInternalFactory() {
+        // The first argument, 8, is the number of names. The names must stay in the order of the
+        // switch ids in ViewModelCImpl, where 0 is CollectionHymnsViewModel and 7 is
+        // SupportViewModel.
+        return new dA(CompactSet.construct(8, new Object[] { "com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel", "com.tinashe.fenrovio.ui.collections.CollectionsViewModel", "com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnViewModel", "com.tinashe.fenrovio.ui.home.HomeViewModel", "com.tinashe.fenrovio.ui.hymnals.FenrovioListViewModel", "com.tinashe.fenrovio.ui.hymns.HymnsViewModel", "com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel", "com.tinashe.fenrovio.ui.support.SupportViewModel" }), new sz(singletonCImpl, activityRetainedCImpl), false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.editor.toolbar;
+
+import java.util.ArrayList;
+
+import collections.ListUtils;
+import collections.Ordering;
+
+public final class ItemList extends ListOperation {
+    public final ArrayList items;
+
+    /**
+     * The varargs providers are built with the same flag and ordering that PairedLists uses for
+     * primary.
+     */
+    public ItemList(IdProvider... providers) { items = buildItems(ListUtils.asList(providers), true, Ordering.INSTANCE); }
+}

@@ -1,0 +1,61 @@
+package app.editor.toolbar;
+
+import android.view.View;
+import android.widget.PopupMenu;
+import android.widget.ToggleButton;
+
+import org.wordpress.aztec.toolbar.AztecToolbar;
+
+import app.editor.update.BlockFormat;
+
+import runtime.Checks;
+
+/**
+ * When a popup menu closes, this syncs a toolbar toggle with the current menu selection.
+ */
+public final class ToolbarDismissListener implements PopupMenu.OnDismissListener {
+  public final AztecToolbar toolbar;
+  // 0 handles the heading menu, any other value the list menu.
+  public final int variant;
+
+  public ToolbarDismissListener(AztecToolbar aztecToolbar, int variant) {
+    this.variant = variant;
+    this.toolbar = aztecToolbar;
+  }
+
+  @Override
+  public void onDismiss(PopupMenu menuDismissed) {
+    switch(variant) {
+      case 0: {
+        AztecToolbar toolbar = this.toolbar;
+        // The heading button stays checked only for a real heading. With no selection, or the
+        // paragraph format, it is unchecked.
+        if(toolbar.getSelectedHeadingMenuItem() != null
+            && toolbar.getSelectedHeadingMenuItem() != BlockFormat.FORMAT_PARAGRAPH) {
+          View toollbarButton = toolbar.findViewById(ToolbarAction.HEADING.buttonId);
+          // If findViewById returns null, the check fails with the call text as its message. The
+          // cast below assumes a ToggleButton.
+          Checks.checkNotNullExpression(toollbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
+          ToggleButton headerButton = (ToggleButton) toollbarButton;
+          headerButton.setChecked(true);
+          return;
+        }
+        View toollbarButton = toolbar.findViewById(ToolbarAction.HEADING.buttonId);
+        Checks.checkNotNullExpression(toollbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
+        ToggleButton headerButton = (ToggleButton) toollbarButton;
+        headerButton.setChecked(false);
+        return;
+      }
+      default: {
+        AztecToolbar toolbar = this.toolbar;
+        // The list button is checked exactly when a list menu item is selected.
+        boolean isListSelected = toolbar.getSelectedListMenuItem() != null;
+        View toollbarButton = toolbar.findViewById(ToolbarAction.LIST.buttonId);
+        Checks.checkNotNullExpression(toollbarButton, "findViewById<ToggleButto\u2026lbarAction.LIST.buttonId)");
+        ToggleButton listButton = (ToggleButton) toollbarButton;
+        listButton.setChecked(isListSelected);
+        return;
+      }
+    }
+  }
+}

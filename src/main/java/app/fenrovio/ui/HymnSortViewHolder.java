@@ -1,0 +1,44 @@
+package app.fenrovio.ui;
+
+import app.tasks.TaskLambda;
+
+import app.delegate.DelegatingCallback;
+
+import android.view.View;
+
+import clicks.ClickDispatcher;
+
+import core.LazyValue;
+
+import functions.Listener;
+
+import lambdas.AdapterCallback;
+
+import recycler.RecyclerViewHolder;
+
+public final class HymnSortViewHolder extends RecyclerViewHolder {
+
+  public final Listener prefs;
+  public final LazyValue viewBinding;
+  public final DelegatingCallback chipListener;
+
+  public HymnSortViewHolder(View itemView, AdapterCallback dragListener) {
+    super(itemView);
+    // prefs holds the drag callback passed in, whatever its name suggests.
+    this.prefs = dragListener;
+    TaskLambda lessOrEq = new TaskLambda(
+      itemView,
+      5
+    );
+    this.viewBinding = new LazyValue(lessOrEq);
+    this.chipListener = new DelegatingCallback(
+      3,
+      itemView,
+      this
+    );
+    // Set once here, so the same click handler stays in place across every rebind.
+    itemView.setOnClickListener(
+      new ClickDispatcher(this, 1)
+    );
+  }
+}

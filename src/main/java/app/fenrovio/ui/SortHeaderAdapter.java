@@ -1,0 +1,128 @@
+package app.fenrovio.ui;
+
+import clicks.HeaderAction;
+
+import checkable.CheckGroupState;
+
+import chips.CheckableItem;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.chip.ChipGroup;
+import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
+
+import bindings.SortItemBinding;
+
+import common.SortPreferences;
+
+import core.LazyValue;
+
+import functions.Action;
+
+import java.util.HashMap;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import lambdas.AdapterCallback;
+
+import recycler.RecyclerAdapter;
+import recycler.RecyclerViewHolder;
+
+import views.ViewUtils;
+
+import intrinsics.Checks;
+
+public final class SortHeaderAdapter extends RecyclerAdapter {
+
+  public final SortPreferences prefs;
+  public final Action clickListener;
+  /**
+   * Starts false, so itemCount is 0 and no header row shows until this is set to true.
+   */
+  public boolean showHeader = false;
+  public SortHeaderAdapter(SortPreferences prefs, HeaderAction clickListener) {
+    Checks.checkParameter(
+      prefs,
+      "prefs"
+    );
+    this.prefs = prefs;
+    this.clickListener = clickListener;
+  }
+
+  @Override
+  public final int itemCount() {
+    return showHeader ? 1 : 0;
+  }
+
+  @Override
+  public final RecyclerViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    Checks.checkParameter(
+      parent,
+      "parent"
+    );
+    return new HymnSortViewHolder(
+      ViewUtils.inflate(
+        2131558501,
+        parent,
+        false
+      ),
+      new AdapterCallback(
+        this,
+        4
+      )
+    );
+  }
+
+  @Override
+  public final void bindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+    HymnSortViewHolder holder = (HymnSortViewHolder) recyclerViewHolder;
+    FenrovioSort sort = this.prefs.getSort();
+    Checks.checkParameter(
+      sort,
+      "sort"
+    );
+    int str;
+    // This switch and the chip switch below must cover the same FenrovioSort values. A value listed
+    // in neither throws NoWhenBranchMatchedException.
+    switch (sort) {
+      case TITLE:
+        str = 2131951959;
+        break;
+      case LANGUAGE:
+        str = 2131951957;
+        break;
+      default:
+        throw new NoWhenBranchMatchedException();
+    }
+    LazyValue binding = holder.viewBinding;
+    TextView textviewArg = ((SortItemBinding) binding.getValue()).sortText;
+    String sortLbl = textviewArg.getResources().getString(str);
+    textviewArg.setText(textviewArg.getResources().getString(
+      2131951936,
+      sortLbl
+    ));
+    ChipGroup chipgroup = ((SortItemBinding) binding.getValue()).sortChips;
+    // The listener is removed while the chip is checked in code and restored afterwards, so
+    // binding does not fire chipListener.
+    chipgroup.setOnCheckedStateChangeListener(null);
+    switch (sort) {
+      case TITLE:
+        i = 2131361966;
+        break;
+      case LANGUAGE:
+        i = 2131361965;
+        break;
+      default:
+        throw new NoWhenBranchMatchedException();
+    }
+    CheckGroupState selectionProvider = chipgroup.z;
+    CheckableItem childArg = (CheckableItem) ((HashMap) selectionProvider.itemsById).get(i);
+    // An id missing from itemsById leaves the checked state as it was. notifyChanged runs only
+    // when check returns true.
+    if (childArg != null && selectionProvider.check(childArg)) {
+      selectionProvider.notifyChanged();
+    }
+    chipgroup.setOnCheckedStateChangeListener(holder.chipListener);
+  }
+}

@@ -1,0 +1,22 @@
+package app.measurement;
+
+/**
+ * Logs uncaught exceptions with a tag and does not rethrow them.
+ */
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public final WorkerScheduler service;
+    public final String tag;
+
+    public CrashHandler(WorkerScheduler service, String tag) {
+        this.service = service;
+        this.tag = tag;
+    }
+
+    @Override
+    public final synchronized void uncaughtException(Thread thread, Throwable th) {
+        EventLogger logger = ((MeasurementHost) this.service.host).logger;
+        // The logger must be initialized before the error is written.
+        MeasurementHost.checkInitialized(logger);
+        logger.error.logWithArg(th, this.tag);
+    }
+}

@@ -1,0 +1,96 @@
+package app.measurement;
+
+import common.Checks;
+import model.DataObject;
+
+/**
+ * Sends one item from callback to the connected service; kind picks its type: 0 a UserAttribute, 1
+ * a BatchPayload, any other value a ConsentSettings.
+ */
+public final class DispatchTask implements Runnable {
+    public final int kind;
+    public final ServiceConnector owner;
+    public final ResponseCallback request;
+    public final boolean flag;
+    public final DataObject callback;
+
+    public DispatchTask(
+            ServiceConnector owner,
+            ResponseCallback request,
+            boolean flag,
+            DataObject callback,
+            int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.request = request;
+        this.flag = flag;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0:
+                {
+                    ServiceConnector connection = owner;
+                    IMeasurementService service = connection.service;
+                    // Without a service the item is only logged and dropped; nothing here retries
+                    // it.
+                    if (service == null) {
+                        Logger logger = ((MeasurementHost) connection.host).logger;
+                        MeasurementHost.checkNotNull(logger);
+                        logger.error.log("Discarding data. Failed to set user property");
+                    } else {
+                        ResponseCallback request = this.request;
+                        // request has to be non-null only once a service exists; it is not checked
+                        // on the disconnected path.
+                        Checks.checkNotNull(request);
+                        // With flag set, null is sent and callback is never cast, so its type is
+                        // not checked.
+                        UserAttribute property = flag ? null : (UserAttribute) callback;
+                        connection.dispatchTo(service, property, request);
+                        connection.flush();
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    ServiceConnector connection = owner;
+                    IMeasurementService service = connection.service;
+                    // Same handling as kind 0: logged and dropped when not connected.
+                    if (service == null) {
+                        Logger logger = ((MeasurementHost) connection.host).logger;
+                        MeasurementHost.checkNotNull(logger);
+                        logger.error.log("Discarding data. Failed to send event to service");
+                    } else {
+                        ResponseCallback request = this.request;
+                        Checks.checkNotNull(request);
+                        // Same flag rule as kind 0: null is sent and callback is not cast.
+                        BatchPayload batchPayload = flag ? null : (BatchPayload) callback;
+                        connection.dispatchTo(service, batchPayload, request);
+                        connection.flush();
+                    }
+                    return;
+                }
+            default:
+                {
+                    ServiceConnector connection = owner;
+                    IMeasurementService service = connection.service;
+                    // Same handling as kind 0: logged and dropped when not connected.
+                    if (service == null) {
+                        Logger logger = ((MeasurementHost) connection.host).logger;
+                        MeasurementHost.checkNotNull(logger);
+                        logger.error.log("Discarding data. Failed to send conditional user property to service");
+                    } else {
+                        ResponseCallback request = this.request;
+                        Checks.checkNotNull(request);
+                        // Same flag rule as kind 0: null is sent and callback is not cast.
+                        ConsentSettings consentSettings = flag ? null : (ConsentSettings) callback;
+                        connection.dispatchTo(service, consentSettings, request);
+                        connection.flush();
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.measurement;
+
+/**
+ * Posted with the wall-clock pause time and the activity timestamp. When it fires, it only hands a
+ * kind-1 DispatchTask to the scheduler.
+ */
+public final class SessionTimeoutTask implements Runnable {
+    public final com.google.android.gms.internal.measurement.f1_2 measurement;
+    public final long startTime;
+    public final long endTime;
+
+    public SessionTimeoutTask(com.google.android.gms.internal.measurement.f1_2 measurement, long startTime, long endTime) {
+        this.measurement = measurement;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final void run() {
+        TaskScheduler scheduler = ((MeasurementHost) ((MeasurementHelper) measurement.u).target).scheduler;
+        MeasurementHost.requireComponent(scheduler);
+        scheduler.submit(new DispatchTask(this, 1));
+    }
+}

@@ -1,0 +1,45 @@
+package app.reflect;
+
+import metadata.FunctionProto;
+
+import functions.KFunction;
+
+import runtime.Checks;
+import runtime.FunctionBase;
+import runtime.Reflection;
+
+import reflection.DeclarationContainer;
+
+import deserialization.ProtoFunction;
+
+/**
+ * A callable reference to ProtoFunction.loadFunction with arity 2. The receiver is the first
+ * argument and the FunctionProto to load is the second.
+ */
+public final class LoadFunctionReference extends FunctionBase implements KFunction {
+    public static final LoadFunctionReference INSTANCE = new LoadFunctionReference(2);
+    public LoadFunctionReference(int arity) { super(arity); }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ProtoFunction p1 = (ProtoFunction) o;
+        FunctionProto p2 = (FunctionProto) o1;
+        // Nulls are rejected here under the names p0 and p1, before loadFunction runs.
+        Checks.checkNotNullParameter(p1, "p0");
+        Checks.checkNotNullParameter(p2, "p1");
+        return p1.loadFunction(p2);
+    }
+
+    @Override
+    public final String getName() { return "loadFunction"; }
+
+    @Override
+    public final DeclarationContainer getOwner() { return Reflection.factory.classOf(ProtoFunction.class); }
+
+    @Override
+    public final String getSignature() {
+        // This is the JVM descriptor of the referenced method. It should agree with getName and
+        // getOwner above.
+        return "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;";
+    }
+}

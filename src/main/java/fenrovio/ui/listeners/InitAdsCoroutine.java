@@ -1,0 +1,63 @@
+package fenrovio.ui.listeners;
+
+import android.app.Activity;
+
+import app.data.support.ResultChecks;
+import app.delegate.ActivityTask;
+
+import basics.VoidResult;
+
+import continuations.Completion;
+
+import coroutines.Scope;
+
+import functions.TwoArgFunction;
+
+import lambdas.SuspendBlock;
+
+import com.google.android.gms.ads.MobileAds;
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
+
+public final class InitAdsCoroutine extends SuspendBlock
+    implements TwoArgFunction
+{
+
+    public InitAdsCoroutine(final SingHymnsActivity activity, final Completion completion)
+    {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Completion create(final Object obj, final Completion completion)
+    {
+        return new InitAdsCoroutine(activity, completion);
+    }
+
+    /**
+     * Starts Mobile Ads initialization, then runs a follow-up task through the activity's UI
+     * thread.
+     */
+    @Override
+    public final Object invokeSuspend(final Object obj)
+    {
+        // Rethrows if the coroutine was resumed with a failure, before any ads call is made.
+        ResultChecks.throwOnFailure(obj);
+        final AdsInitializationListener ads = new AdsInitializationListener(0);
+        final Activity activity = this.activity;
+        MobileAds.a(activity, ads);
+        final ActivityTask task = new ActivityTask(activity, 4);
+        activity.runOnUiThread(task);
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(final Object obj, final Object obj2)
+    {
+        // Each invoke builds a fresh instance bound to the given completion, then runs its body at
+        // once.
+        return ((InitAdsCoroutine)create((Scope)obj, (Completion)obj2)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    public final SingHymnsActivity activity;
+}

@@ -1,0 +1,76 @@
+package fenrovio.ui.listeners;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import consent.ConsentManager;
+
+import panel.SlidingPanel;
+
+import runtime.Checks;
+
+import com.tinashe.fenrovio.ui.MainActivity;
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
+
+/**
+ * kind picks the target: 0 is SingHymnsActivity, 1 is SlidingPanel, anything else is MainActivity.
+ */
+public final class LayoutListener
+    implements ViewTreeObserver.OnGlobalLayoutListener
+{
+
+    public LayoutListener(final Object obj, final int i)
+    {
+        kind = i;
+        target = obj;
+    }
+
+    @Override
+    public final void onGlobalLayout()
+    {
+        final Object target = this.target;
+        switch(kind) {
+            default:
+                final int mainCompanionId = MainActivity.companionId;
+                Checks.checkNotNullParameter(target, "this$0");
+                // getAndSet(true) lets only the first layout pass try to start ads. If consent
+                // denies ads then, later passes will not retry.
+                if(!((MainActivity) target).adsInitializeCalled.getAndSet(true)) {
+                    final ConsentManager consentManager = ((MainActivity) target).googleMobileAdsConsentManager;
+                    if(consentManager == null) {
+                        // Throws when the consent manager was never assigned; the throw null never
+                        // runs.
+                        Checks.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
+                        throw null;
+                    }
+                    if(consentManager.consentInformation.canRequestAds()) {
+                        ((MainActivity) target).initializeAds();
+                    }
+                }
+                break;
+            case 0:
+                final int singCompanionId = SingHymnsActivity.companionId;
+                Checks.checkNotNullParameter(target, "this$0");
+                if(!((SingHymnsActivity) target).adsInitializeCalled.getAndSet(true)) {
+                    ((SingHymnsActivity) target).initializeAds();
+                    return;
+                }
+                break;
+            case 1:
+                final SlidingPanel slidingPanel = (SlidingPanel) target;
+                final View view = slidingPanel.owner.container.anchorView;
+                // A detached anchor skips the update. The panel only animates to 1.0 when no
+                // animator is already set.
+                if(view == null || view.isAttachedToWindow()){
+                    slidingPanel.update();
+                    if (slidingPanel.animator == null) {
+                        slidingPanel.animateTo(1.0f, 1.0f);
+                    }
+                }
+                break;
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+}

@@ -1,0 +1,44 @@
+package fenrovio.ui.listeners;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import databinding.NumberPadBinding;
+
+import runtime.Checks;
+
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
+
+/**
+ * Hides the number pad on any touch while it is visible.
+ */
+public final class NumberPadTouchListener
+    implements android.view.View.OnTouchListener
+{
+
+    public NumberPadTouchListener(final SingHymnsActivity activity2, final NumberPadBinding padBinding2)
+    {
+        padBinding = padBinding2;
+        activity = activity2;
+    }
+
+    @Override
+    public final boolean onTouch(final View view, final MotionEvent event)
+    {
+        final int companionId = SingHymnsActivity.companionId;
+        final NumberPadBinding padBinding = this.padBinding;
+        Checks.checkNotNullParameter(padBinding, "$this_apply");
+        final SingHymnsActivity activity = this.activity;
+        Checks.checkNotNullParameter(activity, "this$0");
+        final View numberPadView = padBinding.numberPadView;
+        Checks.checkNotNullExpressionValue(numberPadView, "numberPadView");
+        // 0 is View.VISIBLE, so the pad is hidden only if it is currently shown.
+        if(numberPadView.getVisibility() == 0)
+            activity.hideNumberPad();
+        // Always returns true, so every touch is consumed, even when the pad is already hidden.
+        return true;
+    }
+
+    public final NumberPadBinding padBinding;
+    public final SingHymnsActivity activity;
+}

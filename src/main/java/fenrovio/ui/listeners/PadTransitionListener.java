@@ -1,0 +1,96 @@
+package fenrovio.ui.listeners;
+
+import android.transition.Transition;
+
+import databinding.NumberPadBinding;
+
+import runtime.Checks;
+
+/**
+ * kind 0 hides the content when a transition starts; any other kind shows it when one ends.
+ */
+public final class PadTransitionListener
+    implements android.transition.Transition.TransitionListener
+{
+
+    public PadTransitionListener(final NumberPadBinding padBinding2, final int i)
+    {
+        kind = i;
+        padBinding = padBinding2;
+    }
+
+    @Override
+    public final void onTransitionCancel(Transition transition)
+    {
+        switch(kind) {
+            default:
+                // Cancel, pause and resume only null-check the transition, so a cancelled
+                // transition leaves the content's visibility as it was.
+                Checks.checkNotNullParameter(transition, "transition");
+                break;
+            case 0:
+                Checks.checkNotNullParameter(transition, "transition");
+                break;
+        }
+    }
+
+    @Override
+    public final void onTransitionEnd(Transition transition)
+    {
+        switch(kind) {
+            default:
+                Checks.checkNotNullParameter(transition, "transition");
+                // 0 is View.VISIBLE; the content reappears only after the transition finishes.
+                padBinding.contentView.setVisibility(0);
+                break;
+            case 0:
+                Checks.checkNotNullParameter(transition, "transition");
+                break;
+        }
+    }
+
+    @Override
+    public final void onTransitionPause(Transition transition)
+    {
+        switch(kind) {
+            default:
+                Checks.checkNotNullParameter(transition, "transition");
+                break;
+            case 0:
+                Checks.checkNotNullParameter(transition, "transition");
+                break;
+        }
+    }
+
+    @Override
+    public final void onTransitionResume(Transition transition)
+    {
+        switch(kind) {
+            default:
+                Checks.checkNotNullParameter(transition, "transition");
+                break;
+            case 0:
+                Checks.checkNotNullParameter(transition, "transition");
+                break;
+        }
+    }
+
+    @Override
+    public final void onTransitionStart(Transition transition)
+    {
+        switch(kind) {
+            default:
+                Checks.checkNotNullParameter(transition, "transition");
+                break;
+            case 0:
+                Checks.checkNotNullParameter(transition, "transition");
+                // 8 is View.GONE, so the content stops taking layout space while the transition
+                // runs.
+                padBinding.contentView.setVisibility(8);
+                break;
+        }
+    }
+
+    public final int kind;
+    public final NumberPadBinding padBinding;
+}

@@ -1,0 +1,72 @@
+package fenrovio.ui.listeners;
+
+import basics.VoidResult;
+
+import coroutines.Launcher;
+
+import functions.OneArgFunction;
+
+import mode.SingMode;
+
+import runtime.Checks;
+import runtime.LambdaBase;
+
+import com.tinashe.fenrovio.data.model.Fenrovio;
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel;
+
+/**
+ * kind picks the input: 0 is a title string, 1 is a SingMode, anything else is a Fenrovio.
+ */
+public final class SingHymnsObserver extends LambdaBase
+    implements OneArgFunction
+{
+
+    public SingHymnsObserver(final SingHymnsActivity activity2, final int i)
+    {
+        // Arity is always 1, whatever the kind.
+        super(1);
+        kind = i;
+        activity = activity2;
+    }
+
+    @Override
+    public final Object invoke(final Object obj)
+    {
+        final SingHymnsActivity singHymnsActivity;
+        switch(kind) {
+            case 0:
+                final String title = (String) obj;
+                Checks.checkNotNullParameter(title, "it");
+                activity.setTitle((CharSequence)title);
+                break;
+            case 1:
+                Checks.checkNotNullParameter((SingMode) obj, "it");
+                // The options menu is rebuilt on any mode change; the mode value itself is only
+                // null-checked.
+                activity.invalidateOptionsMenu();
+                break;
+            default:
+                final Fenrovio fenrovio = (Fenrovio) obj;
+                Checks.checkNotNullParameter(fenrovio, "it");
+                final int companionId = SingHymnsActivity.companionId;
+                singHymnsActivity = activity;
+                // The pager position is saved before any reload, including when the same fenrovio is
+                // picked again.
+                singHymnsActivity.currentPosition = singHymnsActivity.getBinding().viewPager.getCurrentItem();
+                final SingHymnsViewModel singHymnsViewModel = singHymnsActivity.getViewModel();
+                singHymnsViewModel.getClass();
+                // Only reload when a different fenrovio was picked
+                if(!Checks.areEqual(singHymnsViewModel.fenrovioTitle.getValue(), fenrovio.getTitle())) {
+                    // The switch runs as a coroutine launched from the view model.
+                    Launcher.launch(androidx.lifecycle.m_2.g(singHymnsViewModel),
+                        null, 0, new SwitchFenrovioCoroutine(singHymnsViewModel, fenrovio, null), 3);
+                }
+        }
+        final VoidResult unit = VoidResult.INSTANCE;
+        return unit;
+    }
+
+    public final int kind;
+    public final SingHymnsActivity activity;
+}
