@@ -1,0 +1,10 @@
+/** Stand-in for Play services' Objects: null-safe equality. */
+package common;
+
+import java.util.Objects;
+
+public final class Equality {
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
