@@ -2,9 +2,14 @@ package app.di;
 
 import androidx.lifecycle.L;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import component.ViewModelComponent;
 
 import generated.GeneratedComponent;
+
+import provider.ValueProvider;
 
 /**
  * Holds one provider per ViewModel, all bound to a single saved state.
@@ -47,4 +52,17 @@ public final class ViewModelCImpl implements
         this.supportViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, activityRetainedCImpl, this, 7);
     }
 
+    @Override
+    public Map<String, ValueProvider> getHiltViewModelMap() {
+        Map<String, ValueProvider> map = new LinkedHashMap<>();
+        map.put("com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel", collectionHymnsViewModelProvider);
+        map.put("com.tinashe.fenrovio.ui.collections.CollectionsViewModel", collectionsViewModelProvider);
+        map.put("com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnViewModel", editHymnViewModelProvider);
+        map.put("com.tinashe.fenrovio.ui.home.HomeViewModel", homeViewModelProvider);
+        map.put("com.tinashe.fenrovio.ui.hymnals.FenrovioListViewModel", fenrovioListViewModelProvider);
+        map.put("com.tinashe.fenrovio.ui.hymns.HymnsViewModel", hymnsViewModelProvider);
+        map.put("com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel", singHymnsViewModelProvider);
+        map.put("com.tinashe.fenrovio.ui.support.SupportViewModel", supportViewModelProvider);
+        return map;
+    }
 }

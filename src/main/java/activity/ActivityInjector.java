@@ -1,0 +1,4 @@
+package activity;
+
+/** Hilt's injector of MainActivity. */
+public interface ActivityInjector { }

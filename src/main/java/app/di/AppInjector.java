@@ -1,0 +1,4 @@
+package app.di;
+
+/** Hilt's injector of the application, FenrovioApp. */
+public interface AppInjector { }

@@ -1,0 +1,4 @@
+package collections;
+
+/** Hilt's injector of the collections screen. */
+public interface CollectionsScreenInjector { }

@@ -1,0 +1,22 @@
+package com.tinashe.fenrovio.ui.home;
+
+import androidx.lifecycle.C_2;
+
+import java.util.ArrayList;
+
+import repository.HymnalRepository;
+
+/** The home screen's hymnals. */
+public final class HomeViewModel {
+    public final HymnalRepository repository;
+    private final C_2 items = new C_2();
+
+    public HomeViewModel(HymnalRepository repository) {
+        this.repository = repository;
+        items.g(new ArrayList<>(repository.getHymnals()));
+    }
+
+    public C_2 getItems() {
+        return items;
+    }
+}

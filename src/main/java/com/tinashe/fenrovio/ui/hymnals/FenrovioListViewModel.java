@@ -1,0 +1,16 @@
+package com.tinashe.fenrovio.ui.hymnals;
+
+import prefs.PreferencesWrapper;
+
+import repository.HymnalRepository;
+
+/** The hymnals list, sorted as the preferences say. */
+public final class FenrovioListViewModel {
+    public final HymnalRepository repository;
+    public final PreferencesWrapper preferences;
+
+    public FenrovioListViewModel(HymnalRepository repository, PreferencesWrapper preferences) {
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,16 @@
+package com.tinashe.fenrovio.ui.hymns;
+
+import prefs.PreferencesWrapper;
+
+import repository.HymnalRepository;
+
+/** The hymns of a hymnal. */
+public final class HymnsViewModel {
+    public final HymnalRepository repository;
+    public final PreferencesWrapper preferences;
+
+    public HymnsViewModel(HymnalRepository repository, PreferencesWrapper preferences) {
+        this.repository = repository;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,22 @@
+package common;
+
+import provider.ValueProvider;
+
+import support.BillingManager;
+
+/** The singleton component's switching provider: id 5 is the billing manager. */
+public final class IndexedProvider implements ValueProvider {
+    public final int id;
+
+    public IndexedProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        if (id == 5) {
+            return new BillingManager();
+        }
+        throw new AssertionError(id);
+    }
+}

@@ -1,0 +1,4 @@
+package dao;
+
+/** The user's collections of hymns. */
+public interface CollectionDao { }

@@ -1,0 +1,13 @@
+package dao;
+
+import com.tinashe.fenrovio.data.model.Fenrovio;
+import com.tinashe.fenrovio.data.model.Hymn;
+
+import java.util.List;
+
+/** Reads and fills the hymnals and their hymns. */
+public interface HymnalDao {
+    List<Fenrovio> getHymnals();
+
+    void insertHymnals(List<Fenrovio> hymnals, List<Hymn> hymns);
+}

@@ -1,0 +1,4 @@
+package home;
+
+/** Hilt's injector of the home screen. */
+public interface HomeScreenInjector { }

@@ -1,0 +1,4 @@
+package hymnals;
+
+/** Hilt's injector of the hymnal picker dialog. */
+public interface FenrovioDialogInjector { }

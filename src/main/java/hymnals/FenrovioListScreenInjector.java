@@ -1,0 +1,4 @@
+package hymnals;
+
+/** Hilt's injector of the hymnals list. */
+public interface FenrovioListScreenInjector { }

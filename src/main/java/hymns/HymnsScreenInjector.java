@@ -1,0 +1,4 @@
+package hymns;
+
+/** Hilt's injector of a hymnal's hymn list. */
+public interface HymnsScreenInjector { }

@@ -1,0 +1,4 @@
+package listeners;
+
+/** Hilt's injector of SingHymnsActivity. */
+public interface ListenerInjector { }

@@ -1,0 +1,4 @@
+package main;
+
+/** Hilt's injector of the main screen's fragment. */
+public interface MainScreenInjector { }

@@ -1,0 +1,4 @@
+package support;
+
+/** Hilt's injector of the support screen. */
+public interface SupportScreenInjector { }

@@ -1,0 +1,4 @@
+/** Stand-in for Hilt's GeneratedComponent: marks a generated component. */
+package generated;
+
+public interface GeneratedComponent { }
