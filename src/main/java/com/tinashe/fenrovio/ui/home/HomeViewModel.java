@@ -1,13 +1,14 @@
 package com.tinashe.fenrovio.ui.home;
 
 import androidx.lifecycle.C_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 
 import repository.HymnalRepository;
 
 /** The home screen's hymnals. */
-public final class HomeViewModel {
+public final class HomeViewModel extends ViewModel {
     public final HymnalRepository repository;
     private final C_2 items = new C_2();
 

@@ -1,11 +1,13 @@
 package com.tinashe.fenrovio.ui.hymns;
 
+import androidx.lifecycle.ViewModel;
+
 import prefs.PreferencesWrapper;
 
 import repository.HymnalRepository;
 
 /** The hymns of a hymnal. */
-public final class HymnsViewModel {
+public final class HymnsViewModel extends ViewModel {
     public final HymnalRepository repository;
     public final PreferencesWrapper preferences;
 

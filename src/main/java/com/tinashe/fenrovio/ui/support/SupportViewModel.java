@@ -1,9 +1,11 @@
 package com.tinashe.fenrovio.ui.support;
 
+import androidx.lifecycle.ViewModel;
+
 import support.BillingManager;
 
 /** The support screen's purchase state. */
-public final class SupportViewModel {
+public final class SupportViewModel extends ViewModel {
     public final BillingManager billingManager;
 
     public SupportViewModel(BillingManager billingManager) {

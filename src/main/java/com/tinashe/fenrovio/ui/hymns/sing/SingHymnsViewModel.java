@@ -1,11 +1,13 @@
 package com.tinashe.fenrovio.ui.hymns.sing;
 
+import androidx.lifecycle.ViewModel;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import repository.HymnalRepository;
 
 /** The hymns being sung. */
-public final class SingHymnsViewModel {
+public final class SingHymnsViewModel extends ViewModel {
     public final HymnalRepository repository;
     public final FirebaseAnalytics analytics;
 
