@@ -3,11 +3,14 @@ package dao;
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.data.model.Hymn;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Reads and fills the hymnals and their hymns. */
 public interface HymnalDao {
     List<Fenrovio> getHymnals();
+
+    ArrayList<Hymn> getHymnsByBook(String book);
 
     void insertHymnals(List<Fenrovio> hymnals, List<Hymn> hymns);
 }

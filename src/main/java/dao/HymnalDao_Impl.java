@@ -31,6 +31,26 @@ public final class HymnalDao_Impl implements HymnalDao {
     }
 
     @Override
+    public ArrayList<Hymn> getHymnsByBook(String book) {
+        ArrayList<Hymn> hymns = new ArrayList<>();
+        try (Cursor cursor = database.getWritableDatabase().rawQuery("SELECT * FROM hymns WHERE book =? ORDER BY number", new String[] { book })) {
+            while (cursor.moveToNext()) {
+                hymns.add(readHymn(cursor));
+            }
+        }
+        return hymns;
+    }
+
+    /** The hymn at the cursor's row, read by column name; loved is null or nonzero for true. */
+    static Hymn readHymn(Cursor cursor) {
+        int loved = cursor.getColumnIndexOrThrow("loved");
+        return new Hymn(cursor.getInt(cursor.getColumnIndexOrThrow("hymnId")), cursor.getString(cursor.getColumnIndexOrThrow("book")),
+                cursor.getInt(cursor.getColumnIndexOrThrow("number")), cursor.getString(cursor.getColumnIndexOrThrow("title")),
+                cursor.getString(cursor.getColumnIndexOrThrow("content")), cursor.getString(cursor.getColumnIndexOrThrow("majorKey")),
+                cursor.getString(cursor.getColumnIndexOrThrow("editedContent")), cursor.isNull(loved) ? null : cursor.getInt(loved) != 0);
+    }
+
+    @Override
     public void insertHymnals(List<Fenrovio> hymnals, List<Hymn> hymns) {
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();

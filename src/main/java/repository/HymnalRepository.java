@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.data.model.Hymn;
+import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -52,6 +53,32 @@ public final class HymnalRepository {
             hymnals = hymnalDao.getHymnals();
         }
         return hymnals;
+    }
+
+    /** The hymns of one hymnal in number order. */
+    public List<Hymn> getHymns(String book) {
+        getHymnals();
+        return hymnalDao.getHymnsByBook(book);
+    }
+
+    public int createCollection(String title) {
+        return (int) collectionDao.insertCollection(title);
+    }
+
+    public List<CollectionHymns> getCollections() {
+        return collectionDao.getCollections();
+    }
+
+    public CollectionHymns getCollectionHymns(int collectionId) {
+        return collectionDao.getCollectionHymns(collectionId);
+    }
+
+    public void addHymnToCollection(int collectionId, int hymnId) {
+        collectionDao.addHymn(collectionId, hymnId);
+    }
+
+    public void removeHymnFromCollection(int collectionId, int hymnId) {
+        collectionDao.removeHymn(collectionId, hymnId);
     }
 
     private void loadDataFile() {

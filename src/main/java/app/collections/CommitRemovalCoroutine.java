@@ -1,0 +1,47 @@
+package app.collections;
+
+import basics.VoidResult;
+
+import com.tinashe.fenrovio.data.model.Hymn;
+import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
+
+import continuations.Completion;
+
+import coroutines.Scope;
+
+import functions.TwoArgFunction;
+
+import lambdas.SuspendBlock;
+
+/** Removes the pending hymn from its collection in the database and clears the pending removal. */
+public final class CommitRemovalCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final CollectionHymnsViewModel model;
+    public final m5.e pending;
+    public final int collectionId;
+
+    public CommitRemovalCoroutine(CollectionHymnsViewModel model, m5.e pending, int collectionId, Completion completion) {
+        super(2, completion);
+        this.model = model;
+        this.pending = pending;
+        this.collectionId = collectionId;
+    }
+
+    @Override
+    public Completion create(Object value, Completion completion) {
+        return new CommitRemovalCoroutine(model, pending, collectionId, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        model.repository.removeHymnFromCollection(collectionId, ((Hymn) pending.t).getHymnId());
+        if (model.pendingRemoval == pending) {
+            model.pendingRemoval = null;
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((CommitRemovalCoroutine) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package com.tinashe.fenrovio.data.model.constants;
+
+/** How the hymnals are sorted, and the hymns within one. */
+public enum FenrovioSort {
+    TITLE,
+    LANGUAGE
+}

@@ -1,0 +1,69 @@
+package com.tinashe.fenrovio.ui.collections;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
+import com.tinashe.fenrovio.ui.MainActivity;
+
+import java.util.List;
+
+import collections.CollectionsAdapter;
+
+import viewstate.ViewState;
+
+/** The user's collections, and the dialog that makes a new one. */
+public class CollectionsFragment extends q_2 {
+    private CollectionsViewModel viewModel;
+
+    public CollectionsViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = (CollectionsViewModel) MainActivity.viewModelFactory(this).create(CollectionsViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_list, container, false);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        ((TextView) view.findViewById(R.id.list_title)).setText(R.string.collections);
+        TextView action = view.findViewById(R.id.list_action);
+        action.setText(R.string.new_collection);
+        action.setVisibility(View.VISIBLE);
+        action.setOnClickListener(button -> showNewCollectionDialog());
+        CollectionsAdapter adapter = new CollectionsAdapter(null);
+        ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
+        getViewModel().collections.observe(collections -> adapter.submitList((List<CollectionHymns>) collections));
+        TextView empty = view.findViewById(R.id.list_empty);
+        empty.setText(R.string.no_collections);
+        getViewModel().viewState.observe(state -> empty.setVisibility(state == ViewState.EMPTY ? View.VISIBLE : View.GONE));
+    }
+
+    private void showNewCollectionDialog() {
+        EditText title = new EditText(T());
+        new AlertDialog.Builder(T())
+                .setTitle(R.string.new_collection)
+                .setView(title)
+                .setNegativeButton(android.R.string.cancel, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
+                    if (title.getText().length() > 0) {
+                        getViewModel().createCollection(title.getText().toString());
+                    }
+                })
+                .show();
+    }
+}

@@ -1,0 +1,51 @@
+package com.tinashe.fenrovio.ui.collections.list;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.ui.MainActivity;
+import com.tinashe.fenrovio.ui.widget.FadingSnackbar;
+
+import java.util.List;
+
+import app.collections.CollectionHymnsLambda;
+import app.collections.FragmentContextLambda;
+import app.fenrovio.ui.ListingAdapter;
+
+/** The hymns of one collection ("arg:collection_id"); a hymn swiped away can come back until the snackbar goes. */
+public class CollectionHymnsFragment extends q_2 {
+    private CollectionHymnsViewModel viewModel;
+    public FadingSnackbar snackbar;
+
+    public CollectionHymnsViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = (CollectionHymnsViewModel) MainActivity.viewModelFactory(this).create(CollectionHymnsViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_list, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        snackbar = view.findViewById(R.id.snackbar);
+        getViewModel().load(arguments.getInt("arg:collection_id"));
+        ((TextView) view.findViewById(R.id.list_title)).setText(getViewModel().collectionHymns.getCollection().getTitle());
+        ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, null);
+        RecyclerView list = view.findViewById(R.id.list);
+        list.setAdapter(adapter);
+        new ItemTouchHelper((FragmentContextLambda) new CollectionHymnsLambda(this, 1).e()).attachToRecyclerView(list);
+        getViewModel().hymns.observe(hymns -> adapter.differ.submitList((List<?>) hymns));
+    }
+}

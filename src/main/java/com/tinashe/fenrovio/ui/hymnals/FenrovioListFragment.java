@@ -1,0 +1,48 @@
+package com.tinashe.fenrovio.ui.hymnals;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.ui.MainActivity;
+
+import java.util.List;
+
+import app.fenrovio.ui.ListingAdapter;
+
+import basics.VoidResult;
+
+/** The hymnals list; a hymnal picked becomes the preferred one and its hymns open. */
+public class FenrovioListFragment extends q_2 {
+    private FenrovioListViewModel viewModel;
+
+    public FenrovioListViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = (FenrovioListViewModel) MainActivity.viewModelFactory(this).create(FenrovioListViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_list, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        ((TextView) view.findViewById(R.id.list_title)).setText(R.string.hymnals);
+        ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNALS, model -> {
+            getViewModel().preferences.setFenrovioCode(((FenrovioModel) model).fenrovio.getCode());
+            ((MainActivity) host).navController.navigate(R.id.nav_hymns, null);
+            return VoidResult.INSTANCE;
+        });
+        ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
+        getViewModel().hymnals.observe(hymnals -> adapter.differ.submitList((List<?>) hymnals));
+    }
+}

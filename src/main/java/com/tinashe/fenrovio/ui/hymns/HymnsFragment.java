@@ -1,0 +1,42 @@
+package com.tinashe.fenrovio.ui.hymns;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.ui.MainActivity;
+
+import java.util.List;
+
+import app.fenrovio.ui.ListingAdapter;
+
+/** The hymns of the preferred hymnal. */
+public class HymnsFragment extends q_2 {
+    private HymnsViewModel viewModel;
+
+    public HymnsViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = (HymnsViewModel) MainActivity.viewModelFactory(this).create(HymnsViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_list, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        ((TextView) view.findViewById(R.id.list_title)).setText(R.string.hymns);
+        ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, null);
+        ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
+        getViewModel().getHymns().observe(hymns -> adapter.differ.submitList((List<?>) hymns));
+    }
+}

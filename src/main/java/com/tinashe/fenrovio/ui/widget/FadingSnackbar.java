@@ -1,0 +1,37 @@
+package com.tinashe.fenrovio.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+/** A message bar that shows for a while and then goes, telling its dismiss listener. */
+public class FadingSnackbar extends TextView {
+    public static final long DURATION_MS = 4000;
+
+    private y5.a_2 dismissListener;
+    private final Runnable hide = this::dismiss;
+
+    public FadingSnackbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setVisibility(View.GONE);
+    }
+
+    public void show(CharSequence message, y5.a_2 dismissListener) {
+        removeCallbacks(hide);
+        this.dismissListener = dismissListener;
+        setText(message);
+        setVisibility(View.VISIBLE);
+        postDelayed(hide, DURATION_MS);
+    }
+
+    public void dismiss() {
+        removeCallbacks(hide);
+        setVisibility(View.GONE);
+        y5.a_2 listener = dismissListener;
+        dismissListener = null;
+        if (listener != null) {
+            listener.e();
+        }
+    }
+}

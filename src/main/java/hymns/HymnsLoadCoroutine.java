@@ -1,0 +1,51 @@
+package hymns;
+
+import basics.VoidResult;
+
+import com.tinashe.fenrovio.data.model.Hymn;
+import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
+import com.tinashe.fenrovio.ui.hymns.HymnsViewModel;
+
+import continuations.Completion;
+
+import coroutines.Scope;
+
+import functions.TwoArgFunction;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import lambdas.SuspendBlock;
+
+/** Loads the hymns of the preferred hymnal into the model, in number order or by title as the preferences say. */
+public final class HymnsLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final HymnsViewModel model;
+    public final Object unused;
+
+    public HymnsLoadCoroutine(HymnsViewModel model, Object unused, Completion completion) {
+        super(2, completion);
+        this.model = model;
+        this.unused = unused;
+    }
+
+    @Override
+    public Completion create(Object value, Completion completion) {
+        return new HymnsLoadCoroutine(model, unused, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        List<Hymn> hymns = new ArrayList<>(model.repository.getHymns(model.preferences.getFenrovioCode()));
+        if (model.preferences.getSort() == FenrovioSort.TITLE) {
+            hymns.sort(Comparator.comparing(Hymn::getTitle));
+        }
+        model.getHymns().h(hymns);
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((HymnsLoadCoroutine) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+    }
+}

@@ -1,0 +1,178 @@
+package com.tinashe.fenrovio.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.data.model.Hymn;
+import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
+import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
+import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
+import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import Q6.x_2;
+
+import app.collections.CollectionHymnsLambda;
+import app.collections.FragmentContextLambda;
+import app.fenrovio.ui.ListingAdapter;
+import app.fenrovio.ui.PaletteViewHolder;
+
+import repository.HymnalRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private static void settle() throws Exception {
+        x_2.background.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<String> rows() {
+        RecyclerView list = activity.findViewById(R.id.list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            texts.add(row instanceof TextView ? ((TextView) row).getText().toString()
+                    : ((TextView) row.findViewById(R.id.hymnal_title)).getText().toString());
+        }
+        return texts;
+    }
+
+    private void open(int buttonId) {
+        activity.findViewById(buttonId).performClick();
+    }
+
+    @Test
+    public void hymnalsListShowsARowPerHymnalInPaletteColours() {
+        open(R.id.button_hymnals);
+        assertEquals(List.of("Gesangbuch", "Christian Hymns"), rows());
+        RecyclerView list = activity.findViewById(R.id.list);
+        assertEquals(7, PaletteViewHolder.palettes.size());
+        assertEquals(android.graphics.Color.parseColor(PaletteViewHolder.palettes.get(1)),
+                ((ColorDrawable) list.getChildAt(1).getBackground()).getColor());
+        assertTrue(activity.navController.popBackStack());
+        assertEquals(R.id.nav_home, activity.navController.currentDestination().id);
+    }
+
+    @Test
+    public void hymnListFollowsTheSortPreferenceAndTheDiffer() throws Exception {
+        HymnsFragment screen = openHymns("english", FenrovioSort.LANGUAGE);
+        assertEquals(List.of("1. Holy, Holy, Holy", "2. Amazing Grace", "3. Abide with Me"), rows());
+
+        ListingAdapter adapter = (ListingAdapter) ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
+        List<Object> hymns = new ArrayList<>(adapter.differ.items);
+        RecyclerView list = activity.findViewById(R.id.list);
+        ((TextView) list.getChildAt(1)).setText("unchanged, so not bound again");
+        Hymn first = (Hymn) hymns.get(0);
+        hymns.set(0, new Hymn(first.getHymnId(), first.getBook(), first.getNumber(), "Holy", first.getContent(), null, null, true));
+        adapter.differ.submitList(hymns);
+        assertEquals(List.of("1. Holy", "unchanged, so not bound again", "3. Abide with Me"), rows());
+
+        openHymns("english", FenrovioSort.TITLE);
+        assertEquals(List.of("3. Abide with Me", "2. Amazing Grace", "1. Holy, Holy, Holy"), rows());
+        assertTrue(screen.getViewModel() != null);
+    }
+
+    private HymnsFragment openHymns(String code, FenrovioSort sort) throws Exception {
+        open(R.id.button_hymnals);
+        HymnalRepository repository = ((com.tinashe.fenrovio.ui.hymnals.FenrovioListFragment) activity.navController.currentFragment()).getViewModel().repository;
+        repository.preferences.setFenrovioCode(code);
+        repository.preferences.setSort(sort);
+        activity.navController.navigate(R.id.nav_hymns, null);
+        settle();
+        return (HymnsFragment) activity.navController.currentFragment();
+    }
+
+    @Test
+    public void collectionIsMadeListedAndLosesAHymnWhenTheSnackbarGoes() throws Exception {
+        open(R.id.button_collections);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.list_empty).getVisibility());
+        activity.findViewById(R.id.list_action).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("Favourites");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("Favourites (0)"), rows());
+
+        HymnalRepository repository = ((com.tinashe.fenrovio.ui.collections.CollectionsFragment) activity.navController.currentFragment()).getViewModel().repository;
+        int collectionId = repository.getCollections().get(0).getCollection().getCollectionId();
+        repository.addHymnToCollection(collectionId, 2);
+        repository.addHymnToCollection(collectionId, 101);
+        Bundle arguments = new Bundle();
+        arguments.putInt("arg:collection_id", collectionId);
+        activity.navController.navigate(R.id.nav_collection_hymns, arguments);
+        CollectionHymnsFragment screen = (CollectionHymnsFragment) activity.navController.currentFragment();
+        CollectionHymnsViewModel model = screen.getViewModel();
+        assertEquals(List.of("2. Amazing Grace", "1. Nun danket alle Gott"), rows());
+
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
+        assertEquals(List.of("1. Nun danket alle Gott"), rows());
+        assertEquals(0, model.pendingRemoval.s);
+        assertEquals(View.VISIBLE, screen.snackbar.getVisibility());
+        assertEquals(2, repository.getCollectionHymns(collectionId).getHymns().size());
+
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        settle();
+        assertEquals(View.GONE, screen.snackbar.getVisibility());
+        assertNull(model.pendingRemoval);
+        assertEquals(1, repository.getCollectionHymns(collectionId).getHymns().size());
+    }
+
+    @Test
+    public void commitRunsOnlyWithAPendingRemovalOfALoadedCollection() throws Exception {
+        open(R.id.button_collections);
+        CollectionHymnsFragment screen = new CollectionHymnsFragment();
+        screen.host = activity;
+        CollectionHymnsViewModel model = screen.getViewModel();
+        int collectionId = model.repository.createCollection("Evening");
+        model.repository.addHymnToCollection(collectionId, 3);
+        Hymn hymn = model.repository.getCollectionHymns(collectionId).getHymns().get(0);
+
+        model.pendingRemoval = new m5.e(0, hymn);
+        new CollectionHymnsLambda(screen, 0).e();
+        settle();
+        assertEquals(1, model.repository.getCollectionHymns(collectionId).getHymns().size());
+
+        model.load(collectionId);
+        model.pendingRemoval = null;
+        new CollectionHymnsLambda(screen, 0).e();
+        settle();
+        assertEquals(1, model.repository.getCollectionHymns(collectionId).getHymns().size());
+
+        FragmentContextLambda swipeHandler = (FragmentContextLambda) new CollectionHymnsLambda(screen, 1).e();
+        assertSame(screen, swipeHandler.fragment);
+        assertSame(activity, swipeHandler.context);
+    }
+
+    @Test
+    public void supportScreenShowsTheUnpaidState() {
+        open(R.id.button_support);
+        assertEquals(activity.getString(R.string.support_unpaid), ((TextView) activity.findViewById(R.id.list_empty)).getText().toString());
+    }
+}

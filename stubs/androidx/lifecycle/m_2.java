@@ -1,0 +1,10 @@
+/** Stand-in for AndroidX lifecycle's coroutine scopes under a shrunk name: g(viewModel) is viewModelScope. */
+package androidx.lifecycle;
+
+import coroutines.Scope;
+
+public final class m_2 {
+    public static Scope g(Object viewModel) {
+        return new Scope() { };
+    }
+}

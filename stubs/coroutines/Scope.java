@@ -1,0 +1,4 @@
+/** Stand-in for kotlinx-coroutines' CoroutineScope. */
+package coroutines;
+
+public interface Scope { }

@@ -1,0 +1,94 @@
+/** Stand-in for AndroidX Navigation's NavController: a back stack of destinations whose top fragment fills the host container. */
+package navigation;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.q_2;
+
+import java.util.ArrayDeque;
+
+public class NavigationController {
+    public final Activity activity;
+    public DestinationGraph graph;
+    public boolean deepLinkHandled;
+    private final ViewGroup container;
+    private final ArrayDeque<Entry> backStack = new ArrayDeque<>();
+
+    private static final class Entry {
+        final Destination destination;
+        final q_2 fragment;
+
+        Entry(Destination destination, q_2 fragment) {
+            this.destination = destination;
+            this.fragment = fragment;
+        }
+    }
+
+    public NavigationController(Activity activity, ViewGroup container) {
+        this.activity = activity;
+        this.container = container;
+    }
+
+    public void setGraph(DestinationGraph graph) {
+        this.graph = graph;
+        navigate(graph.startDestinationId, null);
+    }
+
+    public DestinationGraph requireGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public static Destination findDestination(DestinationGraph graph, int id) {
+        return graph.id == id ? graph : graph.nodes.get(id);
+    }
+
+    public void navigate(int id, Bundle arguments) {
+        Destination destination = findDestination(requireGraph(), id);
+        if (destination == null || destination.fragmentClass == null) {
+            throw new IllegalArgumentException("Navigation destination " + id + " is unknown to this NavController");
+        }
+        q_2 fragment;
+        try {
+            fragment = destination.fragmentClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        fragment.W(arguments);
+        backStack.push(new Entry(destination, fragment));
+        show(fragment);
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.pop();
+        show(backStack.peek().fragment);
+        return true;
+    }
+
+    public Destination currentDestination() {
+        return backStack.isEmpty() ? null : backStack.peek().destination;
+    }
+
+    public q_2 currentFragment() {
+        return backStack.isEmpty() ? null : backStack.peek().fragment;
+    }
+
+    public int destinationCount() {
+        return backStack.size();
+    }
+
+    private void show(q_2 fragment) {
+        container.removeAllViews();
+        View view = fragment.attach(activity, container);
+        container.addView(view);
+        fragment.onViewCreated(view, null);
+    }
+}
