@@ -3,7 +3,7 @@ package m5;
 
 import java.util.Objects;
 
-public final class e {
+public class e {
     public final Object s;
     public final Object t;
 

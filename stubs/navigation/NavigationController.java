@@ -2,11 +2,14 @@
 package navigation;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.q_2;
+
+import graphs.GraphUtils;
 
 import java.util.ArrayDeque;
 
@@ -32,9 +35,23 @@ public class NavigationController {
         this.container = container;
     }
 
+    /**
+     * Shows the start destination, or the destinations of the deep link the activity was started
+     * with: all of them in a new task, else only the last.
+     */
     public void setGraph(DestinationGraph graph) {
         this.graph = graph;
-        navigate(graph.startDestinationId, null);
+        Intent intent = activity.getIntent();
+        int[] deepLinkIds = intent == null ? null : intent.getIntArrayExtra("android-support-nav:controller:deepLinkIds");
+        if (deepLinkIds == null || deepLinkIds.length == 0) {
+            navigate(graph.startDestinationId, null);
+            return;
+        }
+        deepLinkHandled = true;
+        boolean newTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+        for (int i = newTask ? 0 : deepLinkIds.length - 1; i < deepLinkIds.length; i++) {
+            navigate(deepLinkIds[i], null);
+        }
     }
 
     public DestinationGraph requireGraph() {
@@ -45,11 +62,23 @@ public class NavigationController {
     }
 
     public static Destination findDestination(DestinationGraph graph, int id) {
-        return graph.id == id ? graph : graph.nodes.get(id);
+        if (graph.id == id) {
+            return graph;
+        }
+        for (Destination node : graph.nodes.values()) {
+            Destination found = node instanceof DestinationGraph ? findDestination((DestinationGraph) node, id) : node.id == id ? node : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public void navigate(int id, Bundle arguments) {
         Destination destination = findDestination(requireGraph(), id);
+        if (destination instanceof DestinationGraph) {
+            destination = GraphUtils.findStartDestination((DestinationGraph) destination);
+        }
         if (destination == null || destination.fragmentClass == null) {
             throw new IllegalArgumentException("Navigation destination " + id + " is unknown to this NavController");
         }

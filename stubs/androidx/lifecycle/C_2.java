@@ -15,6 +15,10 @@ public class C_2 {
         return value;
     }
 
+    public Object getValue() {
+        return d();
+    }
+
     public void g(Object newValue) {
         value = newValue;
         for (D_2 observer : new ArrayList<>(observers)) {

@@ -10,6 +10,7 @@ import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 import java.util.Collections;
 import java.util.List;
 
+import app.fenrovio.ui.HymnClickAction;
 import app.ui.hymns.TextViewHolder;
 
 import functions.OneArgFunction;
@@ -46,5 +47,6 @@ public final class CollectionsAdapter extends RecyclerAdapter {
         CollectionHymns collection = items.get(position);
         ((TextView) holder.itemView).setText(holder.itemView.getContext().getString(R.string.collection_row,
                 collection.getCollection().getTitle(), collection.getHymns().size()));
+        holder.itemView.setOnClickListener(new HymnClickAction(4, this, collection));
     }
 }

@@ -12,5 +12,7 @@ public interface HymnalDao {
 
     ArrayList<Hymn> getHymnsByBook(String book);
 
+    void updateEditedContent(int hymnId, String editedContent);
+
     void insertHymnals(List<Fenrovio> hymnals, List<Hymn> hymns);
 }

@@ -51,6 +51,13 @@ public final class HymnalDao_Impl implements HymnalDao {
     }
 
     @Override
+    public void updateEditedContent(int hymnId, String editedContent) {
+        ContentValues values = new ContentValues();
+        values.put("editedContent", editedContent);
+        database.getWritableDatabase().update("hymns", values, "hymnId = ?", new String[] { String.valueOf(hymnId) });
+    }
+
+    @Override
     public void insertHymnals(List<Fenrovio> hymnals, List<Hymn> hymns) {
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();

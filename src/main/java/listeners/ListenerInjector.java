@@ -1,4 +1,6 @@
 package listeners;
 
+import fenrovio.ui.listeners.SingHymnsInjector;
+
 /** Hilt's injector of SingHymnsActivity. */
-public interface ListenerInjector { }
+public interface ListenerInjector extends SingHymnsInjector { }

@@ -61,6 +61,10 @@ public final class HymnalRepository {
         return hymnalDao.getHymnsByBook(book);
     }
 
+    public void saveEditedContent(int hymnId, String editedContent) {
+        hymnalDao.updateEditedContent(hymnId, editedContent);
+    }
+
     public int createCollection(String title) {
         return (int) collectionDao.insertCollection(title);
     }

@@ -52,9 +52,11 @@ public final class ListingAdapter extends RecyclerAdapter {
             row.binding.hymnalTitle.setText(model.fenrovio.getTitle());
             row.binding.hymnalLanguage.setText(model.fenrovio.getLanguage());
             row.itemView.setBackgroundColor(Color.parseColor(PaletteViewHolder.palettes.get(position % PaletteViewHolder.palettes.size())));
+            row.itemView.setOnClickListener(new HymnClickAction(0, this, model));
         } else {
             Hymn hymn = (Hymn) differ.items.get(position);
             ((TextView) holder.itemView).setText(holder.itemView.getContext().getString(R.string.hymn_row, hymn.getNumber(), hymn.getTitle()));
+            holder.itemView.setOnClickListener(new HymnClickAction(1, this, holder));
         }
     }
 }

@@ -1,6 +1,7 @@
 package fenrovio.ui.listeners;
 
 import initialization.AdsInitStatus;
+import initialization.OnInitializationCompleteListener;
 
 import com.tinashe.fenrovio.FenrovioApp;
 
@@ -8,6 +9,7 @@ import com.tinashe.fenrovio.FenrovioApp;
  * kind is only matched in the switch; no kind acts on the initialization status.
  */
 public final class AdsInitializationListener
+    implements OnInitializationCompleteListener
 {
 
     public AdsInitializationListener(final int i)
@@ -19,6 +21,7 @@ public final class AdsInitializationListener
     {
     }
 
+    @Override
     public final void onInitialized(final AdsInitStatus ignored)
     {
         switch(kind) {

@@ -52,7 +52,7 @@ public final class HymnActionRunnable
                     final ViewModelFactoryImpl vmFactoryImpl = (ViewModelFactoryImpl) ((SingHymnsInjector) activity.generatedComponent());
                     final SingletonCImpl singletonCImpl = vmFactoryImpl.singletonCImpl;
                     activity.settings = singletonCImpl.provideSettings();
-                    activity.adConfig = SingletonCImpl.readAdUnitIdConfig(singletonCImpl);
+                    activity.adConfig = SingletonCImpl.provideAdUnitIdConfig(singletonCImpl);
                     // The player gets its own provideSettings result, separate from the one stored
                     // in activity.settings.
                     activity.tunePlayer = new SimpleTunePlayer(singletonCImpl.provideApplication(), singletonCImpl.provideSettings());

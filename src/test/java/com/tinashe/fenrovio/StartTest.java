@@ -40,7 +40,7 @@ public class StartTest {
         for (String text : texts) {
             System.out.println(text);
         }
-        assertEquals(List.of("Home", "Christian Hymns (English)", "Gesangbuch (Deutsch)", "Home", "Hymnals", "Collections", "Support"), texts);
+        assertEquals(List.of("Fenrovio", "Home", "Christian Hymns (English)", "Gesangbuch (Deutsch)", "Home", "Hymnals", "Collections", "Support"), texts);
 
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

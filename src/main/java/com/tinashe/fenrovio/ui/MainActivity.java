@@ -2,7 +2,13 @@ package com.tinashe.fenrovio.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toolbar;
+
+import Q6.x_2;
+
+import ads.InitializeAdsBlock;
 
 import androidx.fragment.app.q_2;
 
@@ -19,6 +25,18 @@ import com.tinashe.fenrovio.ui.support.SupportFragment;
 import app.di.ActivityRetainedCImpl;
 import app.di.SingletonCImpl;
 import app.di.ViewModelFactoryImpl;
+import app.fenrovio.ui.HymnClickAction;
+
+import appbar.AppBarSettings;
+
+import consent.ConsentManager;
+
+import coroutines.Scope;
+
+import fenrovio.ui.listeners.LayoutListener;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import navigation.Destination;
 import navigation.DestinationGraph;
@@ -30,6 +48,9 @@ public class MainActivity extends Activity {
 
     private ViewModelFactoryImpl component;
     public NavigationController navController;
+    public ConsentManager googleMobileAdsConsentManager;
+    public final AtomicBoolean adsInitializeCalled = new AtomicBoolean(false);
+    public final AtomicBoolean mobileAdsInitialized = new AtomicBoolean(false);
 
     public Object generatedComponent() {
         if (component == null) {
@@ -56,10 +77,25 @@ public class MainActivity extends Activity {
                 .addDestination(new Destination(R.id.nav_collections, CollectionsFragment.class))
                 .addDestination(new Destination(R.id.nav_collection_hymns, CollectionHymnsFragment.class))
                 .addDestination(new Destination(R.id.nav_support, SupportFragment.class)));
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(new HymnClickAction(3, navController,
+                new AppBarSettings(Set.of(R.id.nav_home, R.id.nav_hymnals, R.id.nav_collections, R.id.nav_support))));
+        googleMobileAdsConsentManager = new ConsentManager(this);
+        toolbar.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 2));
         findViewById(R.id.button_home).setOnClickListener(view -> navController.navigate(R.id.nav_home, null));
         findViewById(R.id.button_hymnals).setOnClickListener(view -> navController.navigate(R.id.nav_hymnals, null));
         findViewById(R.id.button_collections).setOnClickListener(view -> navController.navigate(R.id.nav_collections, null));
         findViewById(R.id.button_support).setOnClickListener(view -> navController.navigate(R.id.nav_support, null));
+    }
+
+    public void initializeAds() {
+        if (!mobileAdsInitialized.getAndSet(true)) {
+            x_2.n(new Scope() { }, null, 0, new InitializeAdsBlock(this, null), 3);
+        }
+    }
+
+    public void loadBanner() {
+        findViewById(R.id.ad_banner).setVisibility(View.VISIBLE);
     }
 
     @Override

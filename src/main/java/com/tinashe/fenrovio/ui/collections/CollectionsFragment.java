@@ -17,6 +17,8 @@ import com.tinashe.fenrovio.ui.MainActivity;
 
 import java.util.List;
 
+import basics.VoidResult;
+
 import collections.CollectionsAdapter;
 
 import viewstate.ViewState;
@@ -45,7 +47,12 @@ public class CollectionsFragment extends q_2 {
         action.setText(R.string.new_collection);
         action.setVisibility(View.VISIBLE);
         action.setOnClickListener(button -> showNewCollectionDialog());
-        CollectionsAdapter adapter = new CollectionsAdapter(null);
+        CollectionsAdapter adapter = new CollectionsAdapter(clicked -> {
+            Bundle collectionArguments = new Bundle();
+            collectionArguments.putInt("arg:collection_id", ((CollectionHymns) ((m5.e) clicked).s).getCollection().getCollectionId());
+            ((MainActivity) host).navController.navigate(R.id.nav_collection_hymns, collectionArguments);
+            return VoidResult.INSTANCE;
+        });
         ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
         getViewModel().collections.observe(collections -> adapter.submitList((List<CollectionHymns>) collections));
         TextView empty = view.findViewById(R.id.list_empty);

@@ -1,5 +1,6 @@
 package com.tinashe.fenrovio.ui.hymns;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +11,15 @@ import androidx.fragment.app.q_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.ui.MainActivity;
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
 import java.util.List;
 
 import app.fenrovio.ui.ListingAdapter;
+
+import basics.VoidResult;
 
 /** The hymns of the preferred hymnal. */
 public class HymnsFragment extends q_2 {
@@ -35,7 +40,11 @@ public class HymnsFragment extends q_2 {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.list_title)).setText(R.string.hymns);
-        ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, null);
+        ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, clicked -> {
+            Hymn hymn = (Hymn) ((m5.e) clicked).s;
+            host.startActivity(new Intent(host, SingHymnsActivity.class).putExtra("arg:hymn_id", hymn.getHymnId()));
+            return VoidResult.INSTANCE;
+        });
         ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
         getViewModel().getHymns().observe(hymns -> adapter.differ.submitList((List<?>) hymns));
     }

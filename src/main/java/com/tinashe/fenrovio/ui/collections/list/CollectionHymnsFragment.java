@@ -1,5 +1,6 @@
 package com.tinashe.fenrovio.ui.collections.list;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,9 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.ui.MainActivity;
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.widget.FadingSnackbar;
 
 import java.util.List;
@@ -19,6 +22,8 @@ import java.util.List;
 import app.collections.CollectionHymnsLambda;
 import app.collections.FragmentContextLambda;
 import app.fenrovio.ui.ListingAdapter;
+
+import basics.VoidResult;
 
 /** The hymns of one collection ("arg:collection_id"); a hymn swiped away can come back until the snackbar goes. */
 public class CollectionHymnsFragment extends q_2 {
@@ -42,7 +47,13 @@ public class CollectionHymnsFragment extends q_2 {
         snackbar = view.findViewById(R.id.snackbar);
         getViewModel().load(arguments.getInt("arg:collection_id"));
         ((TextView) view.findViewById(R.id.list_title)).setText(getViewModel().collectionHymns.getCollection().getTitle());
-        ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, null);
+        ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, clicked -> {
+            Hymn hymn = (Hymn) ((m5.e) clicked).s;
+            host.startActivity(new Intent(host, SingHymnsActivity.class)
+                    .putExtra("arg:collection_id", arguments.getInt("arg:collection_id"))
+                    .putExtra("arg:hymn_id", hymn.getHymnId()));
+            return VoidResult.INSTANCE;
+        });
         RecyclerView list = view.findViewById(R.id.list);
         list.setAdapter(adapter);
         new ItemTouchHelper((FragmentContextLambda) new CollectionHymnsLambda(this, 1).e()).attachToRecyclerView(list);

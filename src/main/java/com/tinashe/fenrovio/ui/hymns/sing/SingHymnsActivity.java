@@ -1,0 +1,212 @@
+package com.tinashe.fenrovio.ui.hymns.sing;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.transition.Slide;
+import android.transition.TransitionManager;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import Q6.x_2;
+
+import androidx.lifecycle.m_2;
+
+import appcompat.ActivityHost;
+
+import app.di.ActivityRetainedCImpl;
+import app.di.SingletonCImpl;
+import app.di.ViewModelFactoryImpl;
+
+import com.tinashe.fenrovio.FenrovioApp;
+import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.data.model.Fenrovio;
+import com.tinashe.fenrovio.data.model.Hymn;
+import com.tinashe.fenrovio.data.model.cfg.AdUnitIDConfig;
+import com.tinashe.fenrovio.ui.hymns.sing.player.SimpleTunePlayer;
+import com.tinashe.fenrovio.ui.widget.NumberPadView;
+
+import database.DatabaseRef;
+
+import databinding.NumberPadBinding;
+
+import fenrovio.ui.listeners.HymnActionRunnable;
+import fenrovio.ui.listeners.HymnPageChangeListener;
+import fenrovio.ui.listeners.HymnPagerAdapter;
+import fenrovio.ui.listeners.InitAdsCoroutine;
+import fenrovio.ui.listeners.LayoutListener;
+import fenrovio.ui.listeners.NumberPadTouchListener;
+import fenrovio.ui.listeners.PadTransitionListener;
+import fenrovio.ui.listeners.SingHymnsObserver;
+import fenrovio.ui.listeners.SwitchMaps;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import mode.SingMode;
+
+import prefs.PreferencesWrapper;
+
+/**
+ * The sing screen: a pager of a hymnal's hymns, or of a collection's ("arg:collection_id"),
+ * opened at the hymn "arg:hymn_id"; a number pad jumps to a hymn number.
+ */
+public class SingHymnsActivity extends ActivityHost {
+    public static int companionId;
+
+    public boolean injected;
+    public PreferencesWrapper settings;
+    public AdUnitIDConfig adConfig;
+    public SimpleTunePlayer tunePlayer;
+    public HymnPagerAdapter pagerAdapter;
+    public final DatabaseRef counterReference = new DatabaseRef("/");
+    public final AtomicBoolean adsInitializeCalled = new AtomicBoolean(false);
+    public int currentPosition;
+    private ViewModelFactoryImpl component;
+    private SingHymnsViewModel viewModel;
+    private NumberPadBinding binding;
+
+    public SingHymnsActivity() {
+        addOnContextAvailableListener(new HymnActionRunnable(this, 0));
+    }
+
+    public Object generatedComponent() {
+        if (component == null) {
+            SingletonCImpl singletonCImpl = ((FenrovioApp) getApplication()).generatedComponent();
+            component = new ViewModelFactoryImpl(singletonCImpl, new ActivityRetainedCImpl(singletonCImpl));
+        }
+        return component;
+    }
+
+    public PreferencesWrapper getPrefs() {
+        return settings;
+    }
+
+    public SimpleTunePlayer getTunePlayer() {
+        return tunePlayer;
+    }
+
+    public NumberPadBinding getBinding() {
+        return binding;
+    }
+
+    public SingHymnsViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = (SingHymnsViewModel) ((ViewModelFactoryImpl) generatedComponent()).getHiltInternalFactory().create(SingHymnsViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = NumberPadBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        binding.toolbar.inflateMenu(R.menu.sing_hymns);
+        binding.toolbar.setOnMenuItemClickListener(item -> {
+            if (item.getItemId() == R.id.action_switch_fenrovio) {
+                showHymnalPicker();
+                return true;
+            }
+            return false;
+        });
+        findViewById(R.id.number_pad_button).setOnClickListener(view -> showNumberPad());
+        ((NumberPadView) binding.numberPadView).onNumberEntered = number -> {
+            goToNumber((Integer) number);
+            return basics.VoidResult.INSTANCE;
+        };
+        binding.numberPadView.setOnTouchListener(new NumberPadTouchListener(this, binding));
+        binding.viewPager.registerOnPageChangeCallback(new HymnPageChangeListener(this, binding));
+        binding.root.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 0));
+
+        SingHymnsViewModel model = getViewModel();
+        model.fenrovioTitle.observe(title -> new SingHymnsObserver(this, 0).invoke(title));
+        model.mode.observe(mode -> new SingHymnsObserver(this, 1).invoke(mode));
+        model.hymns.observe(hymns -> showHymns((List<Hymn>) hymns));
+        currentPosition = -1;
+        model.load(getIntent().getIntExtra("arg:collection_id", -1), settings.getFenrovioCode());
+    }
+
+    /** Opens at the hymn of "arg:hymn_id" first, then where the pager was before a reload. */
+    private void showHymns(List<Hymn> hymns) {
+        pagerAdapter = new HymnPagerAdapter(hymns);
+        binding.viewPager.setAdapter(pagerAdapter);
+        int position = currentPosition;
+        if (position == -1) {
+            int hymnId = getIntent().getIntExtra("arg:hymn_id", -1);
+            for (int i = 0; i < hymns.size(); i++) {
+                if (hymns.get(i).getHymnId() == hymnId) {
+                    position = i;
+                }
+            }
+        }
+        if (position > 0) {
+            binding.viewPager.setCurrentItem(position);
+        }
+    }
+
+    @Override
+    public void invalidateOptionsMenu() {
+        super.invalidateOptionsMenu();
+        SingMode mode = binding == null ? null : (SingMode) getViewModel().mode.d();
+        if (mode == null) {
+            return;
+        }
+        Menu menu = binding.toolbar.getMenu();
+        // Only a hymnal can be switched for another.
+        switch (SwitchMaps.$SwitchMap$mode$SingMode[mode.ordinal()]) {
+            case 1:
+                menu.findItem(R.id.action_switch_fenrovio).setVisible(true);
+                break;
+            default:
+                menu.findItem(R.id.action_switch_fenrovio).setVisible(false);
+                break;
+        }
+    }
+
+    private void showHymnalPicker() {
+        List<Fenrovio> hymnals = getViewModel().repository.getHymnals();
+        CharSequence[] titles = new CharSequence[hymnals.size()];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = hymnals.get(i).getTitle();
+        }
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.switch_fenrovio)
+                .setItems(titles, (dialog, which) -> new SingHymnsObserver(this, 2).invoke(hymnals.get(which)))
+                .show();
+    }
+
+    private void goToNumber(int number) {
+        List<Hymn> hymns = pagerAdapter.hymns;
+        for (int i = 0; i < hymns.size(); i++) {
+            if (hymns.get(i).getNumber() == number) {
+                binding.viewPager.setCurrentItem(i);
+            }
+        }
+        hideNumberPad();
+    }
+
+    public void showNumberPad() {
+        Slide slide = new Slide(Gravity.BOTTOM);
+        slide.addListener(new PadTransitionListener(binding, 0));
+        TransitionManager.beginDelayedTransition((ViewGroup) binding.root, slide);
+        binding.numberPadView.setVisibility(View.VISIBLE);
+    }
+
+    public void hideNumberPad() {
+        Slide slide = new Slide(Gravity.BOTTOM);
+        slide.addListener(new PadTransitionListener(binding, 1));
+        TransitionManager.beginDelayedTransition((ViewGroup) binding.root, slide);
+        binding.numberPadView.setVisibility(View.GONE);
+    }
+
+    public void initializeAds() {
+        x_2.n(m_2.e(this), null, 0, new InitAdsCoroutine(this, null), 3);
+    }
+
+    public void loadBanner() {
+        findViewById(R.id.ad_banner).setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,54 @@
+package com.tinashe.fenrovio.ui.hymns.sing.edit;
+
+import android.os.Bundle;
+
+import appcompat.ActivityHost;
+
+import app.di.ActivityRetainedCImpl;
+import app.di.SingletonCImpl;
+import app.di.ViewModelFactoryImpl;
+import app.fenrovio.ui.HymnClickAction;
+
+import bindings.EditHymnBinding;
+
+import com.tinashe.fenrovio.FenrovioApp;
+
+import fenrovio.ui.listeners.HymnActionRunnable;
+
+/** The edit screen: the hymn's text in an editor; saving asks for confirmation first. */
+public class EditHymnActivity extends ActivityHost {
+    public static int INIT_MARKER;
+
+    public boolean injected;
+    private ViewModelFactoryImpl component;
+    private EditHymnViewModel viewModel;
+
+    public EditHymnActivity() {
+        addOnContextAvailableListener(new HymnActionRunnable(this, 1));
+    }
+
+    public Object generatedComponent() {
+        if (component == null) {
+            SingletonCImpl singletonCImpl = ((FenrovioApp) getApplication()).generatedComponent();
+            component = new ViewModelFactoryImpl(singletonCImpl, new ActivityRetainedCImpl(singletonCImpl));
+        }
+        return component;
+    }
+
+    public EditHymnViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = (EditHymnViewModel) ((ViewModelFactoryImpl) generatedComponent()).getHiltInternalFactory()
+                    .create(EditHymnViewModel.class, getIntent().getExtras());
+        }
+        return viewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EditHymnBinding binding = EditHymnBinding.inflate(getLayoutInflater());
+        setContentView(binding.root);
+        binding.editor.setText(getViewModel().getText());
+        binding.saveButton.setOnClickListener(new HymnClickAction(2, this, binding));
+    }
+}

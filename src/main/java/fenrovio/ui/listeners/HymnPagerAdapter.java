@@ -1,0 +1,48 @@
+package fenrovio.ui.listeners;
+
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.data.model.Hymn;
+
+import java.util.List;
+
+import recycler.RecyclerAdapter;
+import recycler.RecyclerViewHolder;
+
+/** The sing screen's pages: a hymn each, its edited text when it has one. */
+public final class HymnPagerAdapter extends RecyclerAdapter {
+    public final List<Hymn> hymns;
+
+    public HymnPagerAdapter(List<Hymn> hymns) {
+        this.hymns = hymns;
+    }
+
+    private static final class PageHolder extends RecyclerViewHolder {
+        PageHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    @Override
+    public int itemCount() {
+        return hymns.size();
+    }
+
+    @Override
+    public RecyclerViewHolder createViewHolder(ViewGroup parent, int viewType) {
+        return new PageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_hymn_page, parent, false));
+    }
+
+    @Override
+    public void bindViewHolder(RecyclerViewHolder holder, int position) {
+        Hymn hymn = hymns.get(position);
+        String text = hymn.getEditedContent() != null ? hymn.getEditedContent() : hymn.getContent();
+        ((TextView) holder.itemView.findViewById(R.id.hymn_text)).setText(
+                Html.fromHtml("<h3>" + hymn.getNumber() + ". " + hymn.getTitle() + "</h3>" + text, Html.FROM_HTML_MODE_COMPACT));
+    }
+}

@@ -1,0 +1,284 @@
+package com.tinashe.fenrovio.ui.hymns;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.transition.Fade;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.measurement.Z_2;
+import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.data.model.Fenrovio;
+import com.tinashe.fenrovio.data.model.Hymn;
+import com.tinashe.fenrovio.data.model.constants.Status;
+import com.tinashe.fenrovio.ui.MainActivity;
+import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
+import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import Q6.x_2;
+
+import appcompat.ActivityHost;
+
+import database.DatabaseRef;
+
+import fenrovio.ui.listeners.HymnActionRunnable;
+import fenrovio.ui.listeners.HymnPageChangeListener;
+import fenrovio.ui.listeners.HymnPagerAdapter;
+import fenrovio.ui.listeners.LayoutListener;
+import fenrovio.ui.listeners.NumberPadTouchListener;
+import fenrovio.ui.listeners.PadTransitionListener;
+import fenrovio.ui.listeners.SingHymnsObserver;
+import fenrovio.ui.listeners.StatusObserver;
+import fenrovio.ui.listeners.SwitchMaps;
+
+import panel.SlidingPanel;
+
+import savedstate.UsageLogger;
+
+@RunWith(RobolectricTestRunner.class)
+public class SingScreensTest {
+    private static void settle() throws Exception {
+        x_2.background.submit(() -> { }).get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SingHymnsActivity sing(Intent intent) {
+        return Robolectric.buildActivity(SingHymnsActivity.class, intent).setup().get();
+    }
+
+    private static RecyclerView list(Activity activity) {
+        return activity.findViewById(R.id.list);
+    }
+
+    @Test
+    public void listClicksOpenTheNextScreen() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.button_hymnals).performClick();
+        list(main).getChildAt(1).performClick();
+        settle();
+        assertEquals("1. Holy, Holy, Holy", ((TextView) list(main).getChildAt(0)).getText().toString());
+
+        list(main).getChildAt(1).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(SingHymnsActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(2, opened.getIntExtra("arg:hymn_id", -1));
+
+        int collectionId = ((HymnsFragment) main.navController.currentFragment()).getViewModel().repository.createCollection("Morning");
+        main.findViewById(R.id.button_collections).performClick();
+        list(main).getChildAt(0).performClick();
+        assertEquals(collectionId, ((CollectionHymnsFragment) main.navController.currentFragment()).getViewModel().collectionHymns.getCollection().getCollectionId());
+    }
+
+    @Test
+    public void upPopsOrRelaunchesAtTheParent() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.button_support).performClick();
+        clickUp(main);
+        assertEquals(R.id.nav_home, main.navController.currentDestination().id);
+        clickUp(main);
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        main.navController.graph.startDestinationId = R.id.nav_hymnals;
+        clickUp(main);
+        Intent relaunch = shadowOf(main).getNextStartedActivity();
+        assertEquals(R.id.nav_graph, relaunch.getIntArrayExtra("android-support-nav:controller:deepLinkIds")[0]);
+        assertTrue(main.isFinishing());
+
+        Intent deepLink = new Intent().putExtra("android-support-nav:controller:deepLinkIds", new int[] { R.id.nav_collections, R.id.nav_support });
+        MainActivity linked = Robolectric.buildActivity(MainActivity.class, deepLink).setup().get();
+        assertEquals(1, linked.navController.destinationCount());
+        clickUp(linked);
+        int[] rebuilt = shadowOf(linked).getNextStartedActivity().getIntArrayExtra("android-support-nav:controller:deepLinkIds");
+        assertEquals(1, rebuilt.length);
+        assertEquals(R.id.nav_collections, rebuilt[0]);
+        assertTrue(linked.isFinishing());
+    }
+
+    private static void clickUp(MainActivity main) {
+        android.widget.Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+    }
+
+    @Test
+    public void editIsSavedOnlyByThePositiveButton() {
+        Hymn hymn = new Hymn(3, "english", 3, "Abide with Me", "<p>old</p>", null, null, null);
+        EditHymnActivity edit = Robolectric.buildActivity(EditHymnActivity.class,
+                new Intent().putExtra("arg:hymn", hymn)).setup().get();
+        edit.getViewModel().repository.getHymnals();
+        TextView editor = edit.findViewById(R.id.editor);
+        assertEquals("<p>old</p>", editor.getText().toString());
+        editor.setText("<p>new</p>");
+        edit.findViewById(R.id.save_button).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(edit.getString(R.string.edit_confirm_title), shadowOf(dialog).getTitle().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(edit.isFinishing());
+
+        edit.findViewById(R.id.save_button).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(edit.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
+        assertEquals("<p>new</p>", edit.getViewModel().repository.getHymns("english").get(2).getEditedContent());
+    }
+
+    @Test
+    public void pageChangeLogsShowsTheIconAndCountsTheOpen() {
+        SingHymnsActivity activity = sing(new Intent().putExtra("arg:hymn_id", 2));
+        assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
+        List<Z_2> events = activity.getViewModel().analytics.measurement.loggedEvents;
+        Z_2 last = events.get(events.size() - 1);
+        assertEquals("HYMN_VIEW", last.name);
+        assertEquals("Amazing Grace", last.params.getString("title"));
+        assertEquals("english", last.params.getString("fenrovio"));
+        assertEquals(R.drawable.ic_favorite_border, shadowOf(activity.getBinding().toolbar.getMenu().findItem(R.id.action_favorite).getIcon()).getCreatedFromResId());
+        Object before = new DatabaseRef("/sda-fenrovio/hymn-open-counter/" + activity.getPrefs().getFenrovioCode() + "/2").getValue();
+
+        activity.pagerAdapter = new HymnPagerAdapter(List.of(new Hymn(2, "english", 2, "Amazing Grace", "", null, null, true)));
+        new HymnPageChangeListener(activity, activity.getBinding()).onPageSelected(0);
+        assertEquals(R.drawable.ic_favorite, shadowOf(activity.getBinding().toolbar.getMenu().findItem(R.id.action_favorite).getIcon()).getCreatedFromResId());
+        assertEquals(((Number) before).longValue() + 1, ((Number) new DatabaseRef("/sda-fenrovio/hymn-open-counter/" + activity.getPrefs().getFenrovioCode() + "/2").getValue()).longValue());
+
+        int logged = events.size();
+        activity.pagerAdapter = new HymnPagerAdapter(List.of());
+        new HymnPageChangeListener(activity, activity.getBinding()).onPageSelected(0);
+        assertEquals(logged, events.size());
+    }
+
+    @Test
+    public void numberPadJumpsHidesOnTouchAndFramesTheContent() {
+        SingHymnsActivity activity = sing(new Intent());
+        View pad = activity.getBinding().numberPadView;
+        activity.findViewById(R.id.number_pad_button).performClick();
+        assertEquals(View.VISIBLE, pad.getVisibility());
+        activity.findViewById(R.id.pad_key_3).performClick();
+        activity.findViewById(R.id.pad_go).performClick();
+        assertEquals(2, activity.getBinding().viewPager.getCurrentItem());
+        assertEquals(View.GONE, pad.getVisibility());
+
+        pad.setVisibility(View.VISIBLE);
+        MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
+        NumberPadTouchListener touchListener = new NumberPadTouchListener(activity, activity.getBinding());
+        assertTrue(touchListener.onTouch(pad, touch));
+        assertEquals(View.GONE, pad.getVisibility());
+        assertTrue(touchListener.onTouch(pad, touch));
+
+        new PadTransitionListener(activity.getBinding(), 0).onTransitionStart(new Fade());
+        assertEquals(View.GONE, activity.getBinding().contentView.getVisibility());
+        new PadTransitionListener(activity.getBinding(), 1).onTransitionEnd(new Fade());
+        assertEquals(View.VISIBLE, activity.getBinding().contentView.getVisibility());
+    }
+
+    @Test
+    public void observersSetTheTitleTheMenuAndSwitchTheHymnal() throws Exception {
+        SingHymnsActivity activity = sing(new Intent().putExtra("arg:hymn_id", 3));
+        assertEquals("Christian Hymns", activity.getTitle().toString());
+        assertTrue(activity.getBinding().toolbar.getMenu().findItem(R.id.action_switch_fenrovio).isVisible());
+
+        List<Fenrovio> hymnals = activity.getViewModel().repository.getHymnals();
+        new SingHymnsObserver(activity, 2).invoke(hymnals.get(0));
+        settle();
+        assertEquals(2, activity.currentPosition);
+        assertEquals("Christian Hymns", activity.getTitle().toString());
+
+        new SingHymnsObserver(activity, 2).invoke(hymnals.get(1));
+        settle();
+        assertEquals("Gesangbuch", activity.getTitle().toString());
+        assertEquals("Nun danket alle Gott", activity.pagerAdapter.hymns.get(0).getTitle());
+        assertEquals(2, activity.getBinding().viewPager.getCurrentItem());
+        assertEquals("deutsch", activity.getPrefs().getFenrovioCode());
+
+        int collectionId = activity.getViewModel().repository.createCollection("Evening");
+        activity.getViewModel().repository.addHymnToCollection(collectionId, 3);
+        SingHymnsActivity collection = sing(new Intent().putExtra("arg:collection_id", collectionId));
+        assertFalse(collection.getBinding().toolbar.getMenu().findItem(R.id.action_switch_fenrovio).isVisible());
+
+        assertSame(basics.VoidResult.INSTANCE, StatusObserver.instance.invoke(Status.SUCCESS));
+        assertThrows(NullPointerException.class, () -> StatusObserver.instance.invoke(null));
+        assertEquals(List.of(1, 2, 3), List.of(SwitchMaps.$SwitchMap$mode$SingMode[0], SwitchMaps.$SwitchMap$mode$SingMode[1], SwitchMaps.$SwitchMap$mode$SingMode[2]));
+    }
+
+    @Test
+    public void injectionRunsOnceAndTheDelegateIsSetUp() {
+        SingHymnsActivity activity = sing(new Intent());
+        assertTrue(activity.injected);
+        Object settings = activity.settings;
+        assertNotNull(activity.adConfig);
+        assertNotNull(activity.tunePlayer);
+        new HymnActionRunnable(activity, 0).run();
+        assertSame(settings, activity.settings);
+        assertTrue(activity.getDelegate().viewFactoryInstalled && activity.getDelegate().created);
+
+        ActivityHost host = Robolectric.buildActivity(ActivityHost.class).get();
+        ((UsageLogger) host.savedStateController.registry).restoredState.put("androidx:appcompat", new android.os.Bundle());
+        new HymnActionRunnable(host, 5).run();
+        assertTrue(((UsageLogger) host.savedStateController.registry).restoredState.isEmpty());
+
+        EditHymnActivity edit = Robolectric.buildActivity(EditHymnActivity.class,
+                new Intent().putExtra("arg:hymn", new Hymn(1, "english", 1, "t", "c", null, null, null))).setup().get();
+        assertTrue(edit.injected);
+    }
+
+    @Test
+    public void adsStartOnceAfterTheFirstLayout() throws Exception {
+        SingHymnsActivity activity = sing(new Intent());
+        settle();
+        int started = MobileAds.initializeCount;
+        new LayoutListener(activity, 0).onGlobalLayout();
+        settle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ad_banner).getVisibility());
+        assertEquals(started, MobileAds.initializeCount);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertEquals(View.GONE, main.findViewById(R.id.ad_banner).getVisibility());
+        main.getSharedPreferences("ump_consent", 0).edit().putString("consent_status", "OBTAINED").commit();
+        main.adsInitializeCalled.set(false);
+        new LayoutListener(main, 2).onGlobalLayout();
+        new LayoutListener(main, 2).onGlobalLayout();
+        settle();
+        assertEquals(started + 1, MobileAds.initializeCount);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ad_banner).getVisibility());
+
+        MainActivity unset = Robolectric.buildActivity(MainActivity.class).get();
+        assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new LayoutListener(unset, 2).onGlobalLayout());
+
+        SlidingPanel panel = new SlidingPanel();
+        panel.owner.container.anchorView = new View(activity);
+        new LayoutListener(panel, 1).onGlobalLayout();
+        assertNull(panel.animator);
+        panel.owner.container.anchorView = activity.getBinding().toolbar;
+        new LayoutListener(panel, 1).onGlobalLayout();
+        assertNotNull(panel.animator);
+    }
+}

@@ -1,0 +1,45 @@
+/** Stand-in for AppCompatActivity: runs its context-available actions (the delegate set-up first) before onCreate goes on. */
+package appcompat;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import contextaware.DeferredAction;
+
+import fenrovio.ui.listeners.HymnActionRunnable;
+
+import savedstate.UsageLogger;
+
+public class ActivityHost extends Activity {
+    public static final class SavedStateController {
+        public Object registry = new UsageLogger();
+    }
+
+    public final SavedStateController savedStateController = new SavedStateController();
+    private final ActivityDelegate delegate = new ActivityDelegate();
+    private final List<DeferredAction> contextAvailableActions = new ArrayList<>();
+
+    public ActivityHost() {
+        // The delegate set-up is the shrunk class's kind 2, the kind that is neither screen's injection.
+        addOnContextAvailableListener(new HymnActionRunnable(this, 2));
+    }
+
+    public ActivityDelegate getDelegate() {
+        return delegate;
+    }
+
+    public final void addOnContextAvailableListener(DeferredAction action) {
+        contextAvailableActions.add(action);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        for (DeferredAction action : contextAvailableActions) {
+            action.run();
+        }
+        super.onCreate(savedInstanceState);
+    }
+}
