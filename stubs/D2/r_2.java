@@ -1,0 +1,20 @@
+/** Stand-in for Play services' Task: a result or failure set once by its completion source. */
+package D2;
+
+public class r_2 {
+    volatile boolean complete;
+    volatile Object result;
+    volatile Exception exception;
+
+    public boolean isComplete() {
+        return complete;
+    }
+
+    public Object getResult() {
+        return result;
+    }
+
+    public Exception getException() {
+        return exception;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Play services' OnConnectionFailedListener; only a type here. */
+package api;
+
+public interface ConnectionFailedListener {
+}
