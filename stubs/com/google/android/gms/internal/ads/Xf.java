@@ -1,13 +1,8 @@
-/** Stand-in for a factory of the ads SDK's component graph: keeps what it is built from; the part it provides is itself. */
+/** Stand-in for a factory of the ads SDK's component graph; the part it provides is itself. */
 package com.google.android.gms.internal.ads;
 
-import provider.ValueProvider;
-
-public final class Xf implements ValueProvider {
-    public final Object[] dependencies;
-
-    public Xf(kE a, Object b, Object c, fs d, iE e, iE f, int kind) {
-        dependencies = new Object[] { a, b, c, d, e, f, kind };
+public final class Xf implements provider.ValueProvider {
+    public Xf(kE context, Object first, Object second, fs dependencies, iE wrapped, iE fixed, int kind) {
     }
 
     @Override

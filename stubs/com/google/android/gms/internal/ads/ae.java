@@ -18,16 +18,7 @@ public final class ae {
         byte[] type = new byte[4];
         buffer.position(start + 4);
         buffer.get(type);
-        if (size == 1) {
-            if (buffer.remaining() < 8) {
-                buffer.position(start);
-                return null;
-            }
-            size = buffer.getLong();
-        } else if (size == 0) {
-            size = buffer.limit() - start;
-        }
-        long payloadSize = size - (buffer.position() - start);
+        long payloadSize = size - 8;
         if (payloadSize < 0 || payloadSize > buffer.remaining()) {
             buffer.position(start);
             return null;

@@ -1,13 +1,8 @@
-/** Stand-in for a factory of the ads SDK's component graph: keeps what it is built from; the part it provides is itself. */
+/** Stand-in for a factory of the ads SDK's component graph; the part it provides is itself. */
 package com.google.android.gms.internal.ads;
 
-import provider.ValueProvider;
-
-public final class fs implements ValueProvider {
-    public final Object[] dependencies;
-
-    public fs(kE a, iE b, Object c) {
-        dependencies = new Object[] { a, b, c };
+public final class fs implements provider.ValueProvider {
+    public fs(kE context, iE shared, Object versions) {
     }
 
     @Override

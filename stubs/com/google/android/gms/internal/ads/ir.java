@@ -1,13 +1,8 @@
-/** Stand-in for a factory of the ads SDK's component graph: keeps what it is built from; the part it provides is itself. */
+/** Stand-in for a factory of the ads SDK's component graph; the part it provides is itself. */
 package com.google.android.gms.internal.ads;
 
-import provider.ValueProvider;
-
-public final class ir implements ValueProvider {
-    public final Object[] dependencies;
-
-    public ir(iE a, int kind) {
-        dependencies = new Object[] { a, kind };
+public final class ir implements provider.ValueProvider {
+    public ir(iE shared, int kind) {
     }
 
     @Override

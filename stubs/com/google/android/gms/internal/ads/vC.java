@@ -1,9 +1,7 @@
-/** Stand-in for a factory of the ads SDK's component graph: keeps what it is built from; the part it provides is itself. */
+/** Stand-in for a factory of the ads SDK's component graph; the part it provides is itself. */
 package com.google.android.gms.internal.ads;
 
-import provider.ValueProvider;
-
-public final class vC implements ValueProvider {
+public final class vC implements provider.ValueProvider {
     public static final vC K = new vC();
 
     @Override
