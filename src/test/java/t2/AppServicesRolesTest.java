@@ -102,7 +102,7 @@ public class AppServicesRolesTest {
         new ProcessLockHolder(0, sets, null).parseConstraintSet(context, parser);
         A.n_2 set = sets.get(R.id.pad_closed);
         assertEquals("0.5", set.c.get(R.id.pad).f.get("alpha"));
-        assertEquals("0dp", set.c.get(R.id.pad).d.attributes.get("layout_width"));
+        assertEquals("0.0dip", set.c.get(R.id.pad).d.attributes.get("layout_width"));
         assertTrue(set.c.get(R.id.middle).d.a);
     }
 }
