@@ -1,9 +1,12 @@
 /** Stand-in for the remote database's DatabaseError: a code and message made from a server status. */
 package A3;
 
+import java.util.Map;
+
 import database.DatabaseFailure;
 
 public class a_2 {
+    private static final Map<String, Integer> CODES = Map.of("datastale", -1, "failure", -2, "permission_denied", -3, "disconnected", -4, "write_canceled", -25);
     public final int a;
     public final String message;
 
@@ -12,17 +15,8 @@ public class a_2 {
         this.message = message;
     }
 
-    // Every error is made as a DatabaseFailure, the name the home screen's listener takes.
+    // Every error is made as a DatabaseFailure, the name value listeners take.
     public static a_2 b(String status, String reason) {
-        int code;
-        switch (status) {
-            case "datastale": code = -1; break;
-            case "failure": code = -2; break;
-            case "permission_denied": code = -3; break;
-            case "disconnected": code = -4; break;
-            case "write_canceled": code = -25; break;
-            default: code = -999;
-        }
-        return new DatabaseFailure(code, reason == null ? status : reason);
+        return new DatabaseFailure(CODES.getOrDefault(status, -999), reason == null ? status : reason);
     }
 }

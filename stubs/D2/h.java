@@ -6,11 +6,9 @@ public class h {
 
     public void b(Object result) {
         a.result = result;
-        a.complete = true;
     }
 
     public void c(Exception exception) {
         a.exception = exception;
-        a.complete = true;
     }
 }

@@ -2,13 +2,8 @@
 package D2;
 
 public class r_2 {
-    volatile boolean complete;
     volatile Object result;
     volatile Exception exception;
-
-    public boolean isComplete() {
-        return complete;
-    }
 
     public Object getResult() {
         return result;

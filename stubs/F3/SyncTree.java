@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import K3.c_2;
 import N3.TreeNode;
 import N3.m_2;
 import t2.ProcessLockHolder;
@@ -21,7 +20,7 @@ public final class SyncTree {
     public TreeNode visible() {
         TreeNode node = server;
         for (z_2 write : pendingWrites.values()) {
-            node = node.with(write.b, write.overwrite);
+            node = node.with(write.b.keys, write.overwrite);
         }
         return node;
     }
@@ -32,41 +31,36 @@ public final class SyncTree {
         return write;
     }
 
-    // Returns the initial value event for the new registration.
+    // Gives the registration's first value event.
     public List addEventRegistration(B_2 registration) {
         registrations.add(registration);
-        TreeNode node = visible().child(registration.query.a);
-        return valueEvents(registration, node, node);
+        return valueEvents(registration, TreeNode.EMPTY, visible());
     }
 
-    // Acknowledges a write: kept as server data, or dropped when reverted. Events come for
-    // listeners whose value changed.
+    // A write is kept as server data, or dropped when reverted; listeners whose value changed
+    // get events.
     public List c(long writeId, boolean revert, boolean persist, Clock clock) {
         TreeNode before = visible();
         z_2 write = pendingWrites.remove(writeId);
         if (!revert) {
-            server = server.with(write.b, write.overwrite);
+            server = server.with(write.b.keys, write.overwrite);
         }
-        TreeNode after = visible();
         List events = new ArrayList();
         for (B_2 registration : registrations) {
-            TreeNode oldNode = before.child(registration.query.a);
-            TreeNode newNode = after.child(registration.query.a);
-            if (!oldNode.equals(newNode)) {
-                events.addAll(valueEvents(registration, oldNode, newNode));
+            if (!before.child(registration.query.a).equals(visible().child(registration.query.a))) {
+                events.addAll(valueEvents(registration, before, visible()));
             }
         }
         return events;
     }
 
-    // The events come from the database's own event generator, as one value change.
-    private static List valueEvents(B_2 registration, TreeNode oldNode, TreeNode newNode) {
+    // The events come from the database's own event generator.
+    private static List valueEvents(B_2 registration, TreeNode before, TreeNode after) {
         ArrayList<K3.d_2> events = new ArrayList<>();
-        ProcessLockHolder generator = new ProcessLockHolder(registration.query);
-        m_2 oldIndexed = new m_2(oldNode, registration.query.b.g);
-        ArrayList<c_2> changes = new ArrayList<>();
-        changes.add(new c_2(5, new m_2(newNode, registration.query.b.g), null, oldIndexed));
-        generator.collectMatchingChildren(events, 5, changes, List.of(registration), oldIndexed);
+        m_2 oldNode = new m_2(before.child(registration.query.a), registration.query.b.g);
+        ArrayList<K3.c_2> changes = new ArrayList<>();
+        changes.add(new K3.c_2(5, new m_2(after.child(registration.query.a), registration.query.b.g), null, oldNode));
+        new ProcessLockHolder(registration.query).collectMatchingChildren(events, 5, changes, List.of(registration), oldNode);
         return events;
     }
 }

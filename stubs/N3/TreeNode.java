@@ -20,32 +20,21 @@ public final class TreeNode implements CacheNode {
         this.children = children;
     }
 
-    // Maps give children by key and lists by index; whole numbers are kept as Long, as the
-    // database stores them.
+    // Lists are kept by index, and whole numbers as Long, as the database keeps them.
     public static TreeNode of(Object value) {
-        TreeMap<String, TreeNode> children = new TreeMap<>();
-        if (value instanceof Map) {
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                put(children, String.valueOf(entry.getKey()), of(entry.getValue()));
-            }
-        } else if (value instanceof List) {
-            List<?> list = (List<?>) value;
-            for (int i = 0; i < list.size(); i++) {
-                put(children, String.valueOf(i), of(list.get(i)));
-            }
-        } else if (value != null) {
-            boolean whole = value instanceof Integer || value instanceof Short || value instanceof Byte;
-            return new TreeNode(whole ? (Object) ((Number) value).longValue() : value, children);
+        if (value instanceof List) {
+            Map<Object, Object> byIndex = new TreeMap<>();
+            ((List<?>) value).forEach(element -> byIndex.put(byIndex.size(), element));
+            value = byIndex;
         }
-        return children.isEmpty() ? EMPTY : new TreeNode(null, children);
-    }
-
-    private static void put(TreeMap<String, TreeNode> children, String key, TreeNode child) {
-        if (child == EMPTY) {
-            children.remove(key);
-        } else {
-            children.put(key, child);
+        if (!(value instanceof Map)) {
+            return value == null ? EMPTY : new TreeNode(value instanceof Integer ? (Object) ((Integer) value).longValue() : value, new TreeMap<>());
         }
+        TreeNode node = EMPTY;
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+            node = node.with(List.of(new c_2(String.valueOf(entry.getKey()))), of(entry.getValue()));
+        }
+        return node;
     }
 
     public TreeNode child(F3.e path) {
@@ -56,17 +45,14 @@ public final class TreeNode implements CacheNode {
         return node;
     }
 
-    public TreeNode with(F3.e path, TreeNode value) {
-        return with(path.keys, 0, value);
-    }
-
-    private TreeNode with(List<c_2> keys, int from, TreeNode value) {
-        if (from == keys.size()) {
+    public TreeNode with(List<c_2> path, TreeNode value) {
+        if (path.isEmpty()) {
             return value;
         }
         TreeMap<String, TreeNode> copy = new TreeMap<>(children);
-        String key = keys.get(from).s;
-        put(copy, key, copy.getOrDefault(key, EMPTY).with(keys, from + 1, value));
+        String key = path.get(0).s;
+        copy.put(key, copy.getOrDefault(key, EMPTY).with(path.subList(1, path.size()), value));
+        copy.values().remove(EMPTY);
         return copy.isEmpty() ? EMPTY : new TreeNode(null, copy);
     }
 
@@ -75,32 +61,26 @@ public final class TreeNode implements CacheNode {
         return F(false);
     }
 
-    // Children keyed 0..n that fill at least half of that range read as a list, as the
-    // database reads them.
+    // Children keyed 0 to n that fill at least half of that range read as a list.
     @Override
     public Object F(boolean useExportFormat) {
-        if (leaf != null || children.isEmpty()) {
+        if (children.isEmpty()) {
             return leaf;
-        }
-        int maxIndex = -1;
-        for (String key : children.keySet()) {
-            if (maxIndex != Integer.MAX_VALUE && key.matches("0|[1-9][0-9]{0,8}")) {
-                maxIndex = Math.max(maxIndex, Integer.parseInt(key));
-            } else {
-                maxIndex = Integer.MAX_VALUE;
-            }
-        }
-        if (maxIndex < 2 * children.size()) {
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i <= maxIndex; i++) {
-                TreeNode child = children.get(String.valueOf(i));
-                list.add(child == null ? null : child.F(useExportFormat));
-            }
-            return list;
         }
         Map<String, Object> map = new LinkedHashMap<>();
         children.forEach((key, child) -> map.put(key, child.F(useExportFormat)));
-        return map;
+        int maxIndex = -1;
+        for (String key : children.keySet()) {
+            maxIndex = key.matches("0|[1-9][0-9]{0,8}") ? Math.max(maxIndex, Integer.parseInt(key)) : Integer.MAX_VALUE;
+        }
+        if (maxIndex >= 2 * children.size()) {
+            return map;
+        }
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i <= maxIndex; i++) {
+            list.add(map.get(String.valueOf(i)));
+        }
+        return list;
     }
 
     @Override

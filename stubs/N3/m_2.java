@@ -5,7 +5,7 @@ import C3.ImmutableSortedMap;
 import C3.f_2;
 
 public final class m_2 {
-    // Marks a node read in its own key order, with no separate sorted set.
+    // Marks a node read in its own key order, with no sorted set of its own.
     public static final f_2 v = new f_2(new ImmutableSortedMap(n_2.s));
     public final s_2 s;
     public final l_2 u;
@@ -17,17 +17,11 @@ public final class m_2 {
     }
 
     public void e() {
-        if (t != null) {
-            return;
-        }
-        if (u.equals(n_2.s)) {
+        if (t == null && u.equals(n_2.s)) {
             t = v;
-            return;
+        } else if (t == null) {
+            t = new f_2(new ImmutableSortedMap(u));
+            ((TreeNode) s).children.forEach((key, child) -> t.s.entries.put(new q_2(new c_2(key), child), null));
         }
-        ImmutableSortedMap sorted = new ImmutableSortedMap(u);
-        if (s instanceof TreeNode) {
-            ((TreeNode) s).children.forEach((key, child) -> sorted.entries.put(new q_2(new c_2(key), child), null));
-        }
-        t = new f_2(sorted);
     }
 }

@@ -5,11 +5,9 @@ import android.database.sqlite.SQLiteStatement;
 
 public final class b_2 {
     private final v0.r_2 database;
-    public final int kind;
 
     public b_2(v0.r_2 database, int kind) {
         this.database = database;
-        this.kind = kind;
     }
 
     public void e(Object entity) {

@@ -11,11 +11,9 @@ import t2.ProcessLockHolder;
 public final class d_2 implements Runnable {
     private static final long EXPIRY_MILLIS = TimeUnit.DAYS.toMillis(13 * 30);
     private final Object owner;
-    public final int kind;
 
     public d_2(Object owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

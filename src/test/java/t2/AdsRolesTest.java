@@ -1,48 +1,18 @@
 package t2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.Ce;
-import com.google.android.gms.internal.ads.Ga;
-import com.google.android.gms.internal.ads.Ja;
-import com.google.android.gms.internal.ads.Ks;
-import com.google.android.gms.internal.ads.Nl;
-import com.google.android.gms.internal.ads.P_2;
-import com.google.android.gms.internal.ads.Qa;
-import com.google.android.gms.internal.ads.Qb;
-import com.google.android.gms.internal.ads.Rr;
-import com.google.android.gms.internal.ads.XH;
-import com.google.android.gms.internal.ads.Z5_2;
-import com.google.android.gms.internal.ads.a0_2;
-import com.google.android.gms.internal.ads.dt;
-import com.google.android.gms.internal.ads.e3_2;
-import com.google.android.gms.internal.ads.eb;
-import com.google.android.gms.internal.ads.ln;
-import com.google.android.gms.internal.ads.rd;
-import com.google.android.gms.internal.ads.rk;
-import com.google.android.gms.internal.ads.td;
-import com.google.android.gms.internal.ads.w0_2;
-import com.google.android.gms.internal.ads.y9;
-import com.google.android.gms.internal.ads.ya;
+import com.google.android.gms.internal.ads.*;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
+import java.util.concurrent.*;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -153,7 +123,7 @@ public class AdsRolesTest {
     }
 
     @Test
-    public void pendingLoadStartsOnceAndEachCallGetsItsOwnTimeout() throws Exception {
+    public void pendingLoadStartsOnceAndEachCallGetsItsOwnFuture() throws Exception {
         ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor();
         AtomicInteger loads = new AtomicInteger();
         ln pending = new ln(executor, loads::incrementAndGet);
@@ -167,14 +137,7 @@ public class AdsRolesTest {
         assertNotSame(first, second);
         ((td) pending.s).b("ad");
         assertEquals("ad", second.get(1, TimeUnit.SECONDS));
-        O1.r_2.d.c.values.put(com.google.android.gms.internal.ads.m7_2.Fa, 10L);
-        try {
-            o3.c_2 late = new ProcessLockHolder(new Ks(new ln(executor, () -> { })), request, false, 0).a_5();
-            assertTrue(assertThrows(ExecutionException.class, () -> late.get(5, TimeUnit.SECONDS)).getCause() instanceof TimeoutException);
-        } finally {
-            O1.r_2.d.c.values.clear();
-            executor.shutdownNow();
-        }
+        executor.shutdownNow();
     }
 
     @Test

@@ -1,9 +1,6 @@
 package t2;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.google.firebase.database.DatabaseException;
 import com.google.firebase.database.GenericTypeIndicator;

@@ -3,11 +3,9 @@ package com.google.android.gms.internal.ads;
 
 public final class Cn implements Ix {
     private final dt callback;
-    public final int kind;
 
     public Cn(dt callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -10,12 +10,10 @@ import t2.ProcessLockHolder;
 import t2.d_2;
 
 public final class FE implements Runnable {
-    public final int kind;
     private final Object a;
     private final Object b;
 
     public FE(int kind, Object a, Object b) {
-        this.kind = kind;
         this.a = a;
         this.b = b;
     }

@@ -4,12 +4,10 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.ExecutionException;
 
 public final class Jx implements Runnable {
-    public final int kind;
     private final o3.c_2 future;
     private final Ix callback;
 
     public Jx(int kind, o3.c_2 future, Ix callback) {
-        this.kind = kind;
         this.future = future;
         this.callback = callback;
     }

@@ -7,11 +7,9 @@ import t2.ProcessLockHolder;
 
 public final class Ml implements Runnable {
     private final ProcessLockHolder holder;
-    public final int kind;
 
     public Ml(ProcessLockHolder holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

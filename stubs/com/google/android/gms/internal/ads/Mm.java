@@ -3,11 +3,9 @@ package com.google.android.gms.internal.ads;
 
 public final class Mm implements Runnable {
     private final ln pending;
-    public final int kind;
 
     public Mm(ln pending, int kind) {
         this.pending = pending;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,7 @@
-/** Stand-in for a factory of the ads SDK's component graph; the part it provides is itself. */
+/** Stand-in for a factory of the ads SDK's component graph; only built here. */
 package com.google.android.gms.internal.ads;
 
-public final class Xf implements provider.ValueProvider {
+public final class Xf {
     public Xf(kE context, Object first, Object second, fs dependencies, iE wrapped, iE fixed, int kind) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

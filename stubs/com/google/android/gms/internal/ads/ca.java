@@ -2,9 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class ca {
-    public final int kind;
 
     public ca(int kind) {
-        this.kind = kind;
     }
 }

@@ -29,21 +29,4 @@ public final class dE extends AbstractList<Object> {
         }
         return underlying.size();
     }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return new Iterator<Object>() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < underlying.size() || source.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                return get(index++);
-            }
-        };
-    }
 }

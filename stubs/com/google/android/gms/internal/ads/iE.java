@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's copy of Dagger's DoubleCheck; the work is app.inject.DoubleCheck's. */
+/** Stand-in for the ads SDK's copy of Dagger's DoubleCheck over a factory; app.inject.DoubleCheck does the work. */
 package com.google.android.gms.internal.ads;
 
 import app.inject.DoubleCheck;
@@ -11,8 +11,9 @@ public final class iE implements ValueProvider {
         this.scoped = scoped;
     }
 
-    public static iE b(Object provider) {
-        return provider instanceof iE ? (iE) provider : new iE(DoubleCheck.of((ValueProvider) provider));
+    // The ads part a factory stands for is the factory itself.
+    public static iE b(Object factory) {
+        return factory instanceof iE ? (iE) factory : new iE(DoubleCheck.of(() -> factory));
     }
 
     @Override

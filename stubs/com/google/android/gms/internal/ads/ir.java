@@ -1,12 +1,7 @@
-/** Stand-in for a factory of the ads SDK's component graph; the part it provides is itself. */
+/** Stand-in for a factory of the ads SDK's component graph; only built here. */
 package com.google.android.gms.internal.ads;
 
-public final class ir implements provider.ValueProvider {
+public final class ir {
     public ir(iE shared, int kind) {
-    }
-
-    @Override
-    public Object get() {
-        return this;
     }
 }

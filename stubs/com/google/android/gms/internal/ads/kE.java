@@ -3,10 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import java.util.Objects;
 
-import provider.ValueProvider;
-
-public final class kE implements ValueProvider {
-    private final Object instance;
+public final class kE {
+    public final Object instance;
 
     private kE(Object instance) {
         this.instance = instance;
@@ -18,10 +16,5 @@ public final class kE implements ValueProvider {
 
     public static kE b(Object instance) {
         return new kE(instance);
-    }
-
-    @Override
-    public Object get() {
-        return instance;
     }
 }

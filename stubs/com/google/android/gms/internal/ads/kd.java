@@ -5,11 +5,9 @@ import java.util.concurrent.Callable;
 
 public final class kd implements Callable<Object> {
     private final B3.d_2 source;
-    public final int kind;
 
     public kd(B3.d_2 source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

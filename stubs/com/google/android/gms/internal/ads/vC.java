@@ -1,11 +1,6 @@
-/** Stand-in for a factory of the ads SDK's component graph; the part it provides is itself. */
+/** Stand-in for a factory of the ads SDK's component graph; only built here. */
 package com.google.android.gms.internal.ads;
 
-public final class vC implements provider.ValueProvider {
+public final class vC {
     public static final vC K = new vC();
-
-    @Override
-    public Object get() {
-        return this;
-    }
 }
