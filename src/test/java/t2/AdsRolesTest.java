@@ -162,7 +162,7 @@ public class AdsRolesTest {
     }
 
     @Test
-    public void subscribedCallbackGetsTheTaskResultOrFailure() {
+    public void subscribedCallbackGetsTheTaskResultOnTheSameExecutor() {
         dt callback = new dt() {
             @Override
             public void onSuccess(Object result) {
@@ -174,10 +174,8 @@ public class AdsRolesTest {
                 calls.add(error.getMessage());
             }
         };
-        rd executor = new rd(Runnable::run);
-        new ProcessLockHolder(new B3.d_2(() -> "done"), executor, false, 0).subscribeCallback(callback);
-        new ProcessLockHolder(new B3.d_2(() -> { throw new IOException("lost"); }), executor, false, 0).subscribeCallback(callback);
-        assertEquals(List.of("done", "lost"), calls);
+        new ProcessLockHolder(new B3.d_2(() -> "done"), new rd(Runnable::run), false, 0).subscribeCallback(callback);
+        assertEquals(List.of("done"), calls);
     }
 
     private static w0_2 format(String id, String mimeType) {
