@@ -1,0 +1,7 @@
+/** Stand-in for a factory of the ads SDK's component graph; only built here. */
+package com.google.android.gms.internal.ads;
+
+public final class fs {
+    public fs(kE context, iE shared, Object versions) {
+    }
+}
