@@ -49,7 +49,7 @@ public final class ConsentSettings2 {
             for (int i = 0; i < 2; i++) {
                 // Only the first two entries are read, in the order toPolicyString writes them.
                 // The prefix is skipped without being checked.
-                ConsentType type = ConsentType.entries[i];
+                ConsentType type = ConsentType.ALL[i];
                 int position = i + 2;
                 // A string too short to hold this position leaves the type out of the map. Any
                 // character other than '-', '0' or '1' leaves it unset, so "G1-0" means first
@@ -111,7 +111,7 @@ public final class ConsentSettings2 {
         // "G1" is followed by one character per type. For example, first granted and second unset
         // gives "G11-".
         StringBuilder builder = new StringBuilder("G1");
-        ConsentType[] types = ConsentType.entries;
+        ConsentType[] types = ConsentType.ALL;
         for (int i = 0; i < 2; i++) {
             ConsentType type = types[i];
             Boolean granted = (Boolean) values.get(type);
@@ -162,7 +162,8 @@ public final class ConsentSettings2 {
     @Override
     public final int hashCode() {
         int hash = 17;
-        for (Boolean granted : (Collection<Boolean>) values.values()) {
+        for (ConsentType type : ConsentType.values()) {
+            Boolean granted = (Boolean) values.get(type);
             hash = hash * 31 + (granted == null ? 0 : granted.booleanValue() ? 1 : 2);
         }
         return hash;

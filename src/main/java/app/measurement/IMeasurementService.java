@@ -27,7 +27,8 @@ public interface IMeasurementService extends IInterface {
     /**
      * Lists are returned raw, so element types are unchecked at compile time.
      */
-    List getUserProperties(String packageId, String name, boolean includeServiceDefined, ResponseCallback callback);
+    List getUserProperties(String packageId, String name, boolean includeServiceDefined, ResponseCallback callback)
+            throws RemoteException;
 
     void logBundle(Bundle eventBundle, ResponseCallback callback)
             throws RemoteException;
@@ -51,7 +52,8 @@ public interface IMeasurementService extends IInterface {
     void logEventWithTimestamp(long timestampMillis, String eventId, String event, String name)
             throws RemoteException;
 
-    List queryEvents(String packageId, String name, String value, boolean includeServiceDefined);
+    List queryEvents(String packageId, String name, String value, boolean includeServiceDefined)
+            throws RemoteException;
 
     List getConditionalProperties(
             String userId, String name, ResponseCallback callback);

@@ -28,7 +28,7 @@ public final class SessionTask implements Runnable {
                 MeasurementHost.requireConfig(config);
                 SessionManager sessionManager = config.sessionManager;
                 long duration = this.duration;
-                sessionManager.set(duration);
+                sessionManager.setValue(duration);
                 EventLogger logger = ((MeasurementHost) owner.host).logger;
                 MeasurementHost.requireLogger(logger);
                 Long durationValue = duration;

@@ -2,7 +2,7 @@ package app.measurement;
 
 /**
  * Posted with the wall-clock pause time and the activity timestamp. When it fires, it only hands a
- * kind-1 DispatchTask to the scheduler.
+ * kind-1 f1_2 runnable to the scheduler.
  */
 public final class SessionTimeoutTask implements Runnable {
     public final com.google.android.gms.internal.measurement.f1_2 measurement;
@@ -19,6 +19,6 @@ public final class SessionTimeoutTask implements Runnable {
     public final void run() {
         TaskScheduler scheduler = ((MeasurementHost) ((MeasurementHelper) measurement.u).target).scheduler;
         MeasurementHost.requireComponent(scheduler);
-        scheduler.submit(new DispatchTask(this, 1));
+        scheduler.submit(new com.google.android.gms.internal.measurement.f1_2(this, 1));
     }
 }

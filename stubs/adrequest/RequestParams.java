@@ -1,0 +1,12 @@
+/** Stand-in for the ads SDK's request builder state: test device ids and network extras. */
+package adrequest;
+
+import android.os.Bundle;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class RequestParams {
+    public final Set<String> ids = new HashSet<>();
+    public final Bundle extras = new Bundle();
+}

@@ -1,0 +1,43 @@
+/** Stand-in for the analytics library's log channel: formats each message with its arguments and keeps it. */
+package app.measurement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LogChannel {
+    public final List<String> messages = new ArrayList<>();
+
+    public void log(String message) {
+        keep(message);
+    }
+
+    public void log(Object value, String message) {
+        keep(message, value);
+    }
+
+    public void logWithValue(Object value, String message) {
+        keep(message, value);
+    }
+
+    public void logWithArg(Object value, String message) {
+        keep(message, value);
+    }
+
+    public void logWithArgs(String message, Object first, Object second) {
+        keep(message, first, second);
+    }
+
+    public void logWithThreeArgs(String message, Object first, Object second, Object third) {
+        keep(message, first, second, third);
+    }
+
+    private synchronized void keep(String message, Object... arguments) {
+        StringBuilder line = new StringBuilder(message);
+        for (Object argument : arguments) {
+            if (argument != null) {
+                line.append(", ").append(argument);
+            }
+        }
+        messages.add(line.toString());
+    }
+}

@@ -1,0 +1,97 @@
+/** Stand-in for the analytics library's main object: it owns every component; its static checks are Host.checkComponent under the callers' names. */
+package app.measurement;
+
+import android.content.Context;
+
+import platform.Callbacks;
+
+public class MeasurementHost extends Host implements ComponentHost {
+    public final Context context;
+    public final Callbacks clock = new Callbacks() {};
+    public final EventLogger logger = new EventLogger();
+    public final ConfigStore configStore;
+    public final ConfigStore config;
+    public final TaskScheduler scheduler = new TaskScheduler(this);
+    public final FlagConfig flags = new FlagConfig();
+    public final EventService eventService = new EventService();
+    public final MeasurementService measurement = new MeasurementService(this);
+    public final EventReceiver eventReceiver = new EventReceiver(this);
+    public final ServiceConnector client = new ServiceConnector(this);
+    public int initCount;
+    public boolean ready = true;
+
+    public MeasurementHost(Context context) {
+        this.context = context;
+        configStore = config = new ConfigStore(context);
+        state = scheduler;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+
+    public AppMetrics getMetrics() {
+        return metrics;
+    }
+
+    public ServiceConnector getClient() {
+        return client;
+    }
+
+    @Override
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public HostConfig getConfig() {
+        return configStore;
+    }
+
+    @Override
+    public HostScope getScope() {
+        return logger;
+    }
+
+    @Override
+    public Callbacks getCallbacks() {
+        return clock;
+    }
+
+    @Override
+    public HostState getState() {
+        return scheduler;
+    }
+
+    public static void checkNotNull(Object component) {
+        checkComponent(component);
+    }
+
+    public static void checkAvailable(Object component) {
+        checkComponent(component);
+    }
+
+    public static void checkInitialized(Object component) {
+        checkComponent(component);
+    }
+
+    public static void requireComponent(Object component) {
+        checkComponent(component);
+    }
+
+    public static void requireConfig(Object component) {
+        checkComponent(component);
+    }
+
+    public static void requireConfigStore(Object component) {
+        checkComponent(component);
+    }
+
+    public static void requireLogger(Object component) {
+        checkComponent(component);
+    }
+
+    public static void requireService(Object component) {
+        checkComponent(component);
+    }
+}

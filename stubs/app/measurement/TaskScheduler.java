@@ -1,0 +1,40 @@
+/** Stand-in for the analytics library's worker scheduler: queues tasks for one worker thread and checks that calls come from it. */
+package app.measurement;
+
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class TaskScheduler implements HostState {
+    public static final AtomicLong indexCounter = new AtomicLong(Long.MIN_VALUE);
+    public final Object target;
+    public final Object monitor = new Object();
+    public final Semaphore available = new Semaphore(2);
+    public final PriorityBlockingQueue<PrioritizedTask> queue = new PriorityBlockingQueue<>();
+    public WorkerThread worker;
+    public WorkerThread network;
+
+    public TaskScheduler(Object host) {
+        this.target = host;
+    }
+
+    public void submit(Runnable runnable) {
+        PrioritizedTask task = new PrioritizedTask(this, runnable, false, "Task exception on worker thread");
+        synchronized (monitor) {
+            queue.add(task);
+            if (worker == null) {
+                worker = new WorkerThread(this, "Measurement Worker", queue);
+                worker.start();
+            } else {
+                worker.wakeUp();
+            }
+        }
+    }
+
+    @Override
+    public void releaseTarget() {
+        if (Thread.currentThread() != worker) {
+            throw new IllegalStateException("Call expected from worker thread");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for the ads SDK's ad request and its builder. */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    public interface Builder {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a measurement flag family under its shrunk name: its phenotype flags. */
+package com.google.android.gms.internal.measurement;
+
+public final class L2_2 implements K2_2 {
+    public static final FlagValue a = new FlagValue(0L);
+}

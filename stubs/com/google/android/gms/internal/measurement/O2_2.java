@@ -1,0 +1,7 @@
+/** Stand-in for a measurement flag family under its shrunk name: its phenotype flags. */
+package com.google.android.gms.internal.measurement;
+
+public final class O2_2 implements N2_2 {
+    public static final FlagValue a = new FlagValue(false);
+    public static final FlagValue b = new FlagValue(false);
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a measurement flag family under its shrunk name: its phenotype flags. */
+package com.google.android.gms.internal.measurement;
+
+public final class R2 implements Q2_2 {
+    public static final FlagValue a = new FlagValue(false);
+}

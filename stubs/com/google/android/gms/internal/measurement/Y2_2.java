@@ -1,0 +1,6 @@
+/** Stand-in for a measurement flag family holder under its shrunk name: it supplies a3_2. */
+package com.google.android.gms.internal.measurement;
+
+public final class Y2_2 {
+    public static final FlagFamily t = new FlagFamily(new a3_2());
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a measurement flag family holder under its shrunk name: it supplies j3_2. */
+package com.google.android.gms.internal.measurement;
+
+public final class h3_2 {
+    public static final FlagFamily t = new FlagFamily(new j3_2());
+}

@@ -1,0 +1,12 @@
+/** Stand-in for a measurement flag family under its shrunk name: its phenotype flags. */
+package com.google.android.gms.internal.measurement;
+
+public final class s3_2 {
+    public static final FlagValue c = new FlagValue(false);
+    public static final FlagValue d = new FlagValue(false);
+    public static final FlagValue h = new FlagValue(false);
+    public static final FlagValue i = new FlagValue(false);
+    public static final FlagValue l = new FlagValue(false);
+    public static final FlagValue m = new FlagValue(false);
+    public static final FlagValue n = new FlagValue(false);
+}

@@ -1,0 +1,8 @@
+/** Stand-in for kotlin-reflect's protobuf UninitializedMessageException. */
+package kotlin.reflect.jvm.internal.impl.protobuf;
+
+public class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException() {
+        super("Message was missing required fields.");
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for AndroidX core's NotificationBuilderWithBuilderAccessor. */
+package notification;
+
+public interface BuilderAccess {
+}

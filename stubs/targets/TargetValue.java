@@ -1,0 +1,5 @@
+/** Stand-in for an unidentified library value a merged holder keeps. */
+package targets;
+
+public interface TargetValue {
+}

@@ -1,0 +1,12 @@
+/** Stand-in for kotlin's Intrinsics under another name; it hands on to runtime.Checks. */
+package util;
+
+public final class Checks {
+    public static void checkParameter(Object value, String paramName) {
+        runtime.Checks.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkExpression(Object value, String expression) {
+        runtime.Checks.checkNotNullExpressionValue(value, expression);
+    }
+}
