@@ -1,0 +1,81 @@
+package app.measurement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class PreferencesAndConsentTest {
+    private final ConfigStore store = new ConfigStore(RuntimeEnvironment.getApplication());
+
+    @Test
+    public void booleanPrefIsReadOnceAndWrittenWithApply() {
+        store.getPreferences().edit().putBoolean("shown", true).commit();
+        BooleanPref pref = new BooleanPref(store, "shown", false);
+        assertTrue(pref.getValue());
+        store.getPreferences().edit().putBoolean("shown", false).commit();
+        assertTrue(pref.getValue());
+        pref.setValue(false);
+        assertFalse(pref.getValue());
+        assertFalse(new BooleanPref(store, "shown", true).getValue());
+        assertThrows(IllegalArgumentException.class, () -> new BooleanPref(store, "", false));
+    }
+
+    @Test
+    public void sessionManagerIsReadOnceAndWrittenWithApply() {
+        SessionManager timeout = new SessionManager(store, "timeout", 1800000L);
+        assertEquals(1800000L, timeout.getValue());
+        store.getPreferences().edit().putLong("timeout", 5L).commit();
+        assertEquals(1800000L, timeout.getValue());
+        timeout.setValue(60000L);
+        assertEquals(60000L, timeout.getValue());
+        assertEquals(60000L, new SessionManager(store, "timeout", 0L).getValue());
+    }
+
+    @Test
+    public void bundleAndPolicyStringGiveEqualSettings() {
+        Bundle bundle = new Bundle();
+        bundle.putString("ad_storage", "denied");
+        bundle.putString("analytics_storage", "granted");
+        ConsentSettings2 fromBundle = ConsentSettings2.fromBundle(bundle);
+        ConsentSettings2 fromString = ConsentSettings2.fromString("G101");
+        assertEquals("G101", fromBundle.toPolicyString());
+        assertEquals(fromBundle, fromString);
+        assertEquals(fromBundle.hashCode(), fromString.hashCode());
+        assertEquals("settings: AD_STORAGE=denied, ANALYTICS_STORAGE=granted", fromString.toString());
+        bundle.putString("ad_storage", "maybe");
+        assertEquals("G1-1", ConsentSettings2.fromBundle(bundle).toPolicyString());
+        assertSame(ConsentSettings2.EMPTY, ConsentSettings2.fromBundle(null));
+    }
+
+    @Test
+    public void missingPositionsEqualUnsetWithTheSameHash() {
+        ConsentSettings2 none = ConsentSettings2.fromString("G1");
+        assertEquals(ConsentSettings2.EMPTY, none);
+        assertEquals(ConsentSettings2.EMPTY.hashCode(), none.hashCode());
+        assertEquals("G1--", ConsentSettings2.fromString(null).toPolicyString());
+        assertFalse(ConsentSettings2.EMPTY.equals(ConsentSettings2.fromString("G1-0")));
+    }
+
+    @Test
+    public void intersectFillAndDenials() {
+        ConsentSettings2 adGranted = new ConsentSettings2(true, null);
+        ConsentSettings2 adDenied = new ConsentSettings2(false, true);
+        assertEquals("G101", adGranted.intersect(adDenied).toPolicyString());
+        assertEquals("G100", new ConsentSettings2(null, false).fillFrom(adDenied).toPolicyString());
+        assertTrue(adGranted.isGranted(ConsentType.ANALYTICS_STORAGE));
+        assertFalse(adDenied.isGranted(ConsentType.AD_STORAGE));
+        assertTrue(adDenied.isNewlyDenied(adGranted, ConsentType.ANALYTICS_STORAGE, ConsentType.AD_STORAGE));
+        assertFalse(adDenied.isNewlyDenied(adDenied, ConsentType.AD_STORAGE));
+        assertFalse(adDenied.isNewlyDenied(adGranted, ConsentType.ANALYTICS_STORAGE));
+    }
+}
