@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's request builder state: test device ids and network extras. */
+/** Stand-in for the ads request builder's state. */
 package adrequest;
 
 import android.os.Bundle;

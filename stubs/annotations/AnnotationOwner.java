@@ -1,10 +1,8 @@
-/** Stand-in for kotlin-reflect's Annotated, with the receiver value's type. */
+/** Stand-in for kotlin-reflect's Annotated. */
 package annotations;
-
-import types.TypeRef;
 
 public interface AnnotationOwner {
     AnnotationSet getHolderSource();
 
-    TypeRef getType();
+    types.TypeRef getType();
 }

@@ -1,10 +1,8 @@
-/** Stand-in for Play services' InstantApps: whether this app runs as an instant app. */
+/** Stand-in for Play services' InstantApps. */
 package apps;
 
-import android.content.Context;
-
 public final class InstantAppCheck {
-    public static boolean isInstantApp(Context context) {
+    public static boolean isInstantApp(android.content.Context context) {
         return context.getPackageManager().isInstantApp();
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for kotlin-reflect's annotation array visitor: one element, then the end. */
+/** Stand-in for kotlin-reflect's annotation array visitor. */
 package collectors;
 
 public interface ItemCollector {

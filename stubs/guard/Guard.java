@@ -1,4 +1,4 @@
-/** Stand-in for Play services' Preconditions under a second name; common.Checks does the work. */
+/** Stand-in for Play services' Preconditions, second name. */
 package guard;
 
 import common.Checks;

@@ -1,10 +1,6 @@
-/** Stand-in for the owner of an ExoPlayer event listener in the ads SDK. */
+/** Stand-in for the owner of an ExoPlayer listener. */
 package listeners;
 
 public final class ListenerHolder {
-    public final Object listener;
-
-    public ListenerHolder(Object listener) {
-        this.listener = listener;
-    }
+    public Object listener;
 }

@@ -1,9 +1,7 @@
-/** Stand-in for kotlin-reflect's protobuf ByteString.Output: collects written bytes. */
+/** Stand-in for kotlin-reflect's protobuf ByteString.Output. */
 package lite;
 
-import java.io.ByteArrayOutputStream;
-
-public final class BytesOutput extends ByteArrayOutputStream {
+public final class BytesOutput extends java.io.ByteArrayOutputStream {
     public Bytes toBytes() {
         return new Bytes(toByteArray());
     }

@@ -3,12 +3,10 @@ package lite;
 
 import com.google.android.gms.internal.ads.o1_2;
 
-import java.io.IOException;
-
 public abstract class Message implements ProtoMessage {
     public abstract MessageBuilder newBuilderForType();
 
-    public abstract void writeTo(o1_2 output) throws IOException;
+    public abstract void writeTo(o1_2 output) throws java.io.IOException;
 
     public abstract int getSerializedSize();
 

@@ -4,7 +4,6 @@ package model;
 import android.os.Parcelable;
 
 public abstract class DataObject implements Parcelable {
-    @Override
     public int describeContents() {
         return 0;
     }

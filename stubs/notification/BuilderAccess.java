@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX core's NotificationBuilderWithBuilderAccessor. */
+/** Stand-in for AndroidX's NotificationBuilderWithBuilderAccessor. */
 package notification;
 
 public interface BuilderAccess {

@@ -1,7 +1,5 @@
-/** Stand-in for Play services' AbstractSafeParcelable under a second name; DataObject does the work. */
+/** Stand-in for Play services' AbstractSafeParcelable, second name. */
 package parcel;
 
-import model.DataObject;
-
-public abstract class ParcelableBase extends DataObject {
+public abstract class ParcelableBase extends model.DataObject {
 }

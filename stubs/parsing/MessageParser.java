@@ -1,13 +1,8 @@
-/** Stand-in for kotlin-reflect's protobuf parsers, merged: id 24 reads a PairMessage, any other a PairMessageAlt. */
+/** Stand-in for kotlin-reflect's protobuf parsers: 24 reads a PairMessage, 25 a PairMessageAlt. */
 package parsing;
 
 import app.proto.PairMessage;
 import app.proto.PairMessageAlt;
-
-import com.google.android.gms.internal.ads.YF;
-
-import lite.ExtensionRegistry;
-import lite.Message;
 
 public final class MessageParser {
     public final int id;
@@ -16,7 +11,7 @@ public final class MessageParser {
         this.id = id;
     }
 
-    public Message parsePartialFrom(YF input, ExtensionRegistry extensionRegistry) {
+    public lite.Message parsePartialFrom(com.google.android.gms.internal.ads.YF input, lite.ExtensionRegistry registry) {
         return id == 24 ? new PairMessage(input) : new PairMessageAlt(input);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Play services' Clock as a component host gives it out. */
+/** Stand-in for Play services' Clock. */
 package platform;
 
 public interface Callbacks {

@@ -1,10 +1,8 @@
 /** Stand-in for Play services' PlatformVersion. */
 package platform;
 
-import android.os.Build;
-
 public final class SdkVersions {
     public static boolean isAtLeastO() {
-        return Build.VERSION.SDK_INT >= 26;
+        return android.os.Build.VERSION.SDK_INT >= 26;
     }
 }

@@ -1,11 +1,8 @@
-/** Stand-in for the ads SDK's listenable future: the result of a submitted callable. */
+/** Stand-in for the ads SDK's listenable future. */
 package results;
 
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
-
-public class ResultHandle extends FutureTask<Object> {
-    public ResultHandle(Callable<Object> callable) {
+public class ResultHandle extends java.util.concurrent.FutureTask<Object> {
+    public ResultHandle(java.util.concurrent.Callable<Object> callable) {
         super(callable);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for an unidentified library value a merged holder keeps. */
+/** Stand-in for an unknown library value. */
 package targets;
 
 public interface TargetValue {

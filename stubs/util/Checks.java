@@ -1,4 +1,4 @@
-/** Stand-in for kotlin's Intrinsics under another name; it hands on to runtime.Checks. */
+/** Stand-in for kotlin's Intrinsics; it hands on to runtime.Checks. */
 package util;
 
 public final class Checks {

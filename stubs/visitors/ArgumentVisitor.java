@@ -1,14 +1,12 @@
-/** Stand-in for kotlin-reflect's annotation array visitor: class literal, nested annotation and enum elements. */
+/** Stand-in for kotlin-reflect's annotation array visitor, other elements. */
 package visitors;
 
 import names.QualifiedId;
-import names.SimpleName;
-import values.LiteralValue;
 
 public interface ArgumentVisitor {
-    void visitValue(LiteralValue value);
+    void visitValue(values.LiteralValue value);
 
     NestedVisitor visitChild(QualifiedId id);
 
-    void visitEntry(QualifiedId id, SimpleName name);
+    void visitEntry(QualifiedId id, names.SimpleName name);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX Lifecycle's Lifecycle.State under its shrunk name. */
+/** Stand-in for AndroidX's Lifecycle.State. */
 package androidx.lifecycle;
 
 public enum p_2 {

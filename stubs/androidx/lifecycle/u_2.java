@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX Lifecycle's LifecycleObserver under its shrunk name. */
+/** Stand-in for AndroidX's LifecycleObserver. */
 package androidx.lifecycle;
 
 public interface u_2 {

@@ -1,11 +1,11 @@
-/** Stand-in for the analytics library's metrics recorder: keeps the last elapsed-realtime moment it was given. */
+/** Stand-in for the analytics metrics: the last time it was given. */
 package app.measurement;
 
 public final class AppMetrics {
     public long lastTimestamp;
 
-    public void setLastTimestamp(long elapsedRealtimeMillis) {
-        lastTimestamp = elapsedRealtimeMillis;
+    public void setLastTimestamp(long time) {
+        lastTimestamp = time;
     }
 
     public void record(long time) {

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's component base whose host sits in host. */
+/** Stand-in for the analytics component base holding its host in host. */
 package app.measurement;
 
 public abstract class BaseComponent {

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's event parcel. */
+/** Stand-in for the analytics event parcel. */
 package app.measurement;
 
 import android.os.Parcel;
@@ -6,7 +6,6 @@ import android.os.Parcel;
 import model.DataObject;
 
 public final class BatchPayload extends DataObject {
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }
 }

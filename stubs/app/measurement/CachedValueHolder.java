@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's pair of current and pending values. */
+/** Stand-in for an analytics pair of current and pending values. */
 package app.measurement;
 
 public class CachedValueHolder {

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's settings store: a SharedPreferences file and the entries kept in it. */
+/** Stand-in for the analytics settings: a SharedPreferences file and its entries. */
 package app.measurement;
 
 import android.content.Context;
@@ -9,24 +9,19 @@ public class ConfigStore implements HostConfig {
     public final SessionManager sessionManager = new SessionManager(this, "session_timeout", 1800000L);
     public final Timer timer = new Timer(new SessionManager(this, "last_engagement_time", 0L));
     public final TimerFlag timerFlag = new TimerFlag(new BooleanPref(this, "paused_past_timeout", false));
-    private SharedPreferences preferences;
 
     public ConfigStore(Context context) {
         this.context = context;
     }
 
     public SharedPreferences getPreferences() {
-        if (preferences == null) {
-            preferences = context.getSharedPreferences("measurement_prefs", Context.MODE_PRIVATE);
-        }
-        return preferences;
+        return context.getSharedPreferences("measurement_prefs", Context.MODE_PRIVATE);
     }
 
-    /** The last engagement time under the name the engagement tracker writes it by. */
     public static final class Timer {
         public final SessionManager pref;
 
-        public Timer(SessionManager pref) {
+        Timer(SessionManager pref) {
             this.pref = pref;
         }
 
@@ -35,11 +30,10 @@ public class ConfigStore implements HostConfig {
         }
     }
 
-    /** The paused-past-timeout flag under the names the lifecycle code reads and writes it by. */
     public static final class TimerFlag {
         public final BooleanPref pref;
 
-        public TimerFlag(BooleanPref pref) {
+        TimerFlag(BooleanPref pref) {
             this.pref = pref;
         }
 

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's conditional user property parcel. */
+/** Stand-in for the analytics conditional user property parcel. */
 package app.measurement;
 
 import android.os.Parcel;
@@ -6,7 +6,6 @@ import android.os.Parcel;
 import model.DataObject;
 
 public final class ConsentSettings extends DataObject {
-    @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's log component under a third name; Logger does the work. */
+/** Stand-in for the analytics log under a third name. */
 package app.measurement;
 
 public class EventLogger extends MeasurementLogger {

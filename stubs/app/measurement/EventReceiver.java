@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's utils: hands a bundle to a receiver and copies screen parameters into an event. */
+/** Stand-in for the analytics utils: hands bundles on. */
 package app.measurement;
 
 import android.os.Bundle;
@@ -17,15 +17,12 @@ public class EventReceiver {
         try {
             receiver.receive(bundle);
         } catch (RemoteException e) {
-            host.logger.error.logWithValue(e, "Error returning bundle to receiver");
+            host.logger.error.logWithValue(e, "Error returning bundle");
         }
     }
 
     public static void addCustomParams(Bundle screen, Bundle bundle, boolean overwrite) {
-        if (screen == null) {
-            return;
-        }
-        for (String key : screen.keySet()) {
+        for (String key : screen == null ? new Bundle().keySet() : screen.keySet()) {
             if (overwrite || !bundle.containsKey(key)) {
                 bundle.putString(key, screen.getString(key));
             }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's delayed runnable: schedule posts it on the main looper, and when due it runs execute() on the worker thread. */
+/** Stand-in for the analytics delayed runnable: due on the main looper, run on the worker. */
 package app.measurement;
 
 import android.os.Handler;
@@ -23,10 +23,7 @@ public abstract class EventRepository {
 
     public void schedule(long delayMillis) {
         cancel();
-        if (delayMillis >= 0) {
-            scheduled = true;
-            handler.postDelayed(post, delayMillis);
-        }
+        scheduled = handler.postDelayed(post, delayMillis);
     }
 
     private void due() {

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's screen service: keeps the current screen's parameters. */
+/** Stand-in for the analytics screen service: the current screen's parameters. */
 package app.measurement;
 
 import android.os.Bundle;
@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class EventService {
     public Bundle currentScreen;
 
-    public Bundle buildParams(boolean includeScreenClass) {
+    public Bundle buildParams(boolean includeClass) {
         return currentScreen;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's utils under a second name; EventReceiver does the work. */
+/** Stand-in for the analytics utils under a second name. */
 package app.measurement;
 
 public final class EventUtils extends EventReceiver {

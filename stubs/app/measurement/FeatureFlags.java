@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's flag registry under a second name; Flags does the work. */
+/** Stand-in for the analytics flag registry under a second name. */
 package app.measurement;
 
 public final class FeatureFlags extends Flags {

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's flag config: whether measurement flags are on, and one flag definition's value. */
+/** Stand-in for the analytics flag config. */
 package app.measurement;
 
 public class FlagConfig {
@@ -8,7 +8,7 @@ public class FlagConfig {
         return enabled;
     }
 
-    public boolean isFlagEnabled(String appId, Flags.Definition flag) {
-        return (Boolean) flag.source.getFlagValue();
+    public boolean isFlagEnabled(String appId, FlagSource flag) {
+        return (Boolean) flag.getFlagValue();
     }
 }

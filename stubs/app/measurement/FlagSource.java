@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's flag value source. */
+/** Stand-in for the analytics flag value source. */
 package app.measurement;
 
 public interface FlagSource {

@@ -1,24 +1,9 @@
-/** Stand-in for the analytics library's flag registry: every flag definition, each read through its FlagSource. */
+/** Stand-in for the analytics flag registry. */
 package app.measurement;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class Flags {
-    public static final List<Definition> registered = new ArrayList<>();
-    public static final Definition ENGAGEMENT_TIMESTAMP_CHECK = define(FlagProvider.BOOLEAN_FLAG_11);
-
-    public static Definition define(FlagSource source) {
-        Definition definition = new Definition(source);
-        registered.add(definition);
-        return definition;
-    }
-
-    public static final class Definition {
-        public final FlagSource source;
-
-        public Definition(FlagSource source) {
-            this.source = source;
-        }
-    }
+    public static final FlagSource ENGAGEMENT_TIMESTAMP_CHECK = FlagProvider.BOOLEAN_FLAG_11;
+    public static final List<FlagSource> registered = List.of(ENGAGEMENT_TIMESTAMP_CHECK);
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a merged ads callable; kind 17 runs its holder's process(). */
+/** Stand-in for a merged ads callable; kind 17 runs the holder's process(). */
 package app.measurement;
 
 import java.util.concurrent.Callable;
@@ -12,7 +12,6 @@ public final class HolderCallback implements Callable<Object> {
         this.kind = kind;
     }
 
-    @Override
     public Object call() {
         owner.process();
         return null;

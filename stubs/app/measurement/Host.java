@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's main object as its components see it: scheduler, component counts, metrics and the component check. */
+/** Stand-in for the analytics main object as components see it. */
 package app.measurement;
 
 public class Host {
@@ -15,13 +15,13 @@ public class Host {
         return metrics;
     }
 
-    /** Throws unless the component exists and, when it must be initialized, has been. */
+    /** Throws unless the component exists and, if it must be initialized, is. */
     public static void checkComponent(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
-        if ((component instanceof DeferredInit && !((DeferredInit) component).initialized)
-                || (component instanceof InitializableComponent && !((InitializableComponent) component).initialized)) {
+        if (component instanceof DeferredInit && !((DeferredInit) component).initialized
+                || component instanceof InitializableComponent && !((InitializableComponent) component).initialized) {
             throw new IllegalStateException("Component not initialized: " + component.getClass());
         }
     }

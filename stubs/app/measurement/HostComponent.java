@@ -1,10 +1,6 @@
-/** Stand-in for the analytics library's component base whose host sits in host. */
+/** Stand-in for an analytics component holding its host in host. */
 package app.measurement;
 
 public class HostComponent {
-    public final Object host;
-
-    public HostComponent(Object host) {
-        this.host = host;
-    }
+    public Object host;
 }

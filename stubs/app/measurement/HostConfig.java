@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's config as a component host gives it out. */
+/** Stand-in for the analytics config as a host gives it out. */
 package app.measurement;
 
 public interface HostConfig {

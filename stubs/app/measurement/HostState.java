@@ -1,7 +1,7 @@
-/** Stand-in for the analytics library's worker scheduler as a component host gives it out; TaskScheduler does the work. */
+/** Stand-in for the analytics scheduler as a host gives it out. */
 package app.measurement;
 
 public interface HostState {
-    /** Throws IllegalStateException unless called on the worker thread. */
+    /** Throws unless called on the worker thread. */
     void releaseTarget();
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's log channel: formats each message with its arguments and keeps it. */
+/** Stand-in for the analytics log channel: keeps each message with its arguments. */
 package app.measurement;
 
 import java.util.ArrayList;
@@ -32,12 +32,9 @@ public final class LogChannel {
     }
 
     private synchronized void keep(String message, Object... arguments) {
-        StringBuilder line = new StringBuilder(message);
         for (Object argument : arguments) {
-            if (argument != null) {
-                line.append(", ").append(argument);
-            }
+            message += argument == null ? "" : ", " + argument;
         }
-        messages.add(line.toString());
+        messages.add(message);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's log component: one channel per level; channel is the verbose one. */
+/** Stand-in for the analytics log: a channel per level; channel is verbose. */
 package app.measurement;
 
 public class Logger implements HostScope {

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's measurement component: performInitialization is its defer hook, ensureReady its initialized check. */
+/** Stand-in for the analytics measurement component. */
 package app.measurement;
 
 public abstract class MeasurementComponent extends ComponentBase {
@@ -8,7 +8,6 @@ public abstract class MeasurementComponent extends ComponentBase {
 
     public abstract boolean performInitialization();
 
-    @Override
     public boolean isDeferred() {
         return performInitialization();
     }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's main object: it owns every component; its static checks are Host.checkComponent under the callers' names. */
+/** Stand-in for the analytics main object: owns the components; each static check is checkComponent. */
 package app.measurement;
 
 import android.content.Context;
@@ -38,60 +38,32 @@ public class MeasurementHost extends Host implements ComponentHost {
         return client;
     }
 
-    @Override
     public Context getContext() {
         return context;
     }
 
-    @Override
     public HostConfig getConfig() {
         return configStore;
     }
 
-    @Override
     public HostScope getScope() {
         return logger;
     }
 
-    @Override
     public Callbacks getCallbacks() {
         return clock;
     }
 
-    @Override
     public HostState getState() {
         return scheduler;
     }
 
-    public static void checkNotNull(Object component) {
-        checkComponent(component);
-    }
-
-    public static void checkAvailable(Object component) {
-        checkComponent(component);
-    }
-
-    public static void checkInitialized(Object component) {
-        checkComponent(component);
-    }
-
-    public static void requireComponent(Object component) {
-        checkComponent(component);
-    }
-
-    public static void requireConfig(Object component) {
-        checkComponent(component);
-    }
-
-    public static void requireConfigStore(Object component) {
-        checkComponent(component);
-    }
-
-    public static void requireLogger(Object component) {
-        checkComponent(component);
-    }
-
-    public static void requireService(Object component) {
-        checkComponent(component);
-    }
+    public static void checkNotNull(Object component) { checkComponent(component); }
+    public static void checkAvailable(Object component) { checkComponent(component); }
+    public static void checkInitialized(Object component) { checkComponent(component); }
+    public static void requireComponent(Object component) { checkComponent(component); }
+    public static void requireConfig(Object component) { checkComponent(component); }
+    public static void requireConfigStore(Object component) { checkComponent(component); }
+    public static void requireLogger(Object component) { checkComponent(component); }
+    public static void requireService(Object component) { checkComponent(component); }
 }

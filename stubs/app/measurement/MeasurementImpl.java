@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's front end: keeps the events logged through it and the last data reset. */
+/** Stand-in for the analytics front end: keeps the events logged. */
 package app.measurement;
 
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import java.util.List;
 
 public class MeasurementImpl {
     public final Object host;
-    public final List<Event> events = new ArrayList<>();
+    public final List<Object[]> events = new ArrayList<>();
     public long resetTime;
 
     public MeasurementImpl(MeasurementHost host) {
@@ -16,30 +16,13 @@ public class MeasurementImpl {
     }
 
     public synchronized void logEvent(String name, String origin, long timestamp, Bundle params, boolean first, boolean second, boolean third) {
-        events.add(new Event(name, origin, timestamp, params, new boolean[] {first, second, third}));
+        events.add(new Object[] {name, origin, timestamp, params, first, second, third});
     }
 
-    /** A reset drops the events kept so far. */
     public synchronized void update(boolean reset, long timestampMillis) {
         if (reset) {
             events.clear();
             resetTime = timestampMillis;
-        }
-    }
-
-    public static final class Event {
-        public final String name;
-        public final String origin;
-        public final long timestamp;
-        public final Bundle params;
-        public final boolean[] options;
-
-        public Event(String name, String origin, long timestamp, Bundle params, boolean[] options) {
-            this.name = name;
-            this.origin = origin;
-            this.timestamp = timestamp;
-            this.params = params;
-            this.options = options;
         }
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's log component under a second name; Logger does the work. */
+/** Stand-in for the analytics log under a second name. */
 package app.measurement;
 
 public class MeasurementLogger extends Logger {

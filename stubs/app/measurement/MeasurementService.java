@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's front end under the name the engagement tracker uses, origin first; MeasurementImpl does the work. */
+/** Stand-in for the analytics front end, origin first. */
 package app.measurement;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's parcel creators; kind 3 writes and reads a UserAttribute. */
+/** Stand-in for the analytics parcel creators; kind 3 is UserAttribute. */
 package app.measurement;
 
 import android.os.Parcel;
@@ -11,7 +11,6 @@ public final class ParcelCreator implements Parcelable.Creator<UserAttribute> {
         this.kind = kind;
     }
 
-    /** The legacy float slot is always written empty. */
     public static void write(UserAttribute attribute, Parcel parcel) {
         parcel.writeInt(attribute.valueType);
         parcel.writeString(attribute.name);
@@ -23,13 +22,11 @@ public final class ParcelCreator implements Parcelable.Creator<UserAttribute> {
         parcel.writeValue(attribute.doubleValue);
     }
 
-    @Override
     public UserAttribute createFromParcel(Parcel parcel) {
         return new UserAttribute(parcel.readInt(), parcel.readString(), parcel.readLong(), (Long) parcel.readValue(null),
                 (Float) parcel.readValue(null), parcel.readString(), parcel.readString(), (Double) parcel.readValue(null));
     }
 
-    @Override
     public UserAttribute[] newArray(int size) {
         return new UserAttribute[size];
     }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's app metadata parcel sent with each service call. */
+/** Stand-in for the analytics app metadata parcel. */
 package app.measurement;
 
 public final class ResponseCallback {

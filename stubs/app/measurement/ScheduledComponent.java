@@ -1,12 +1,7 @@
-/** Stand-in for an analytics component with one pending run; its host is also in target. */
+/** Stand-in for an analytics component with a pending run. */
 package app.measurement;
 
 public class ScheduledComponent extends HostComponent {
-    public final Object target;
+    public Object target;
     public Object pendingRun;
-
-    public ScheduledComponent(Host host) {
-        super(host);
-        this.target = host;
-    }
 }

@@ -1,17 +1,15 @@
-/** Stand-in for the analytics library's session starter: keeps when the current session started. */
+/** Stand-in for the analytics session starter: keeps the session's start. */
 package app.measurement;
 
 public class SessionHelper {
     public final Object target;
     public long sessionStartTime;
-    public boolean fromBackground;
 
     public SessionHelper(MeasurementHelper owner) {
-        this.target = owner;
+        target = owner;
     }
 
     public void startSession(boolean fromBackground, long wallClockMillis) {
-        this.fromBackground = fromBackground;
-        this.sessionStartTime = wallClockMillis;
+        sessionStartTime = wallClockMillis;
     }
 }

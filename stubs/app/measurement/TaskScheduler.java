@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's worker scheduler: queues tasks for one worker thread and checks that calls come from it. */
+/** Stand-in for the analytics scheduler: runs tasks on one worker thread. */
 package app.measurement;
 
 import java.util.concurrent.PriorityBlockingQueue;
@@ -15,7 +15,7 @@ public class TaskScheduler implements HostState {
     public WorkerThread network;
 
     public TaskScheduler(Object host) {
-        this.target = host;
+        target = host;
     }
 
     public void submit(Runnable runnable) {
@@ -31,7 +31,6 @@ public class TaskScheduler implements HostState {
         }
     }
 
-    @Override
     public void releaseTarget() {
         if (Thread.currentThread() != worker) {
             throw new IllegalStateException("Call expected from worker thread");

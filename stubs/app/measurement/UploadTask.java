@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's upload component: uploader starts sending the queued data. */
+/** Stand-in for the analytics upload component. */
 package app.measurement;
 
 public class UploadTask extends MeasurementComponent {
@@ -8,7 +8,6 @@ public class UploadTask extends MeasurementComponent {
         super(host);
     }
 
-    @Override
     public boolean performInitialization() {
         return false;
     }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics library's worker scheduler under the name its crash handler uses, with the host also in host; TaskScheduler does the work. */
+/** Stand-in for the analytics scheduler under a second name, its host also in host. */
 package app.measurement;
 
 public class WorkerScheduler extends TaskScheduler {

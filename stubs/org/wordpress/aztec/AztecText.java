@@ -1,10 +1,9 @@
-/** Stand-in for the Aztec editor's text view. */
+/** Stand-in for Aztec's editor view. */
 package org.wordpress.aztec;
 
 import android.content.Context;
-import android.widget.EditText;
 
-public class AztecText extends EditText {
+public class AztecText extends android.widget.EditText {
     public AztecText(Context context) {
         super(context);
     }

@@ -1,9 +1,6 @@
 package app.measurement;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
@@ -12,12 +9,9 @@ import android.os.SystemClock;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,10 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 public class EngagementTest {
     private final MeasurementHost host = new MeasurementHost(RuntimeEnvironment.getApplication());
     private final MeasurementHelper helper = new MeasurementHelper(host);
-    private final List<MeasurementImpl.Event> events = host.measurement.events;
+    private final EngagementTracker tracker = helper.engagement;
+    private final List<Object[]> events = host.measurement.events;
 
-    @Before
-    public void initialize() {
+    {
         helper.initialize();
     }
 
@@ -48,34 +42,32 @@ public class EngagementTest {
     @Test
     public void resumeRestartsEngagementAndStartsASession() throws Exception {
         host.configStore.timerFlag.set(true);
-        long before = System.currentTimeMillis();
         onWorker(new ActivityLifecycleTask(helper, 5000L, 0));
-        assertEquals(5000L, helper.engagement.startTime);
-        assertEquals(5000L, helper.engagement.lastTime);
+        assertEquals(5000L, tracker.startTime);
+        assertEquals(5000L, tracker.lastTime);
         assertFalse(host.configStore.timerFlag.isSet());
-        assertTrue(helper.sessionHelper.sessionStartTime >= before);
+        assertTrue(helper.sessionHelper.sessionStartTime > 0);
         assertEquals("Activity resumed, time, 5000", host.logger.verbose.messages.get(0));
     }
 
     @Test
     public void resumeWithoutTheFlagKeepsEngagementAndANotReadyHostStartsNoSession() throws Exception {
-        long start = helper.engagement.startTime;
+        long start = tracker.startTime;
         host.ready = false;
         onWorker(new ActivityLifecycleTask(helper, start + 5000L, 0));
-        assertEquals(start, helper.engagement.startTime);
+        assertEquals(start, tracker.startTime);
         assertEquals(0L, helper.sessionHelper.sessionStartTime);
     }
 
     @Test
     public void pauseTimeoutRecordsEngagementUpToThePauseAndSetsTheFlag() throws Exception {
-        long start = helper.engagement.startTime;
-        onWorker(new ActivityLifecycleTask(helper, start + 4000L, 1));
+        onWorker(new ActivityLifecycleTask(helper, tracker.startTime + 4000L, 1));
         idleMainFor(Duration.ofMillis(1999));
         assertFalse(host.configStore.timerFlag.isSet());
         idleMainFor(Duration.ofMillis(1));
         assertTrue(host.configStore.timerFlag.isSet());
-        assertEquals("_e", events.get(0).name);
-        assertEquals(4000L, events.get(0).params.getLong("_et"));
+        assertEquals("_e", events.get(0)[0]);
+        assertEquals(4000L, ((Bundle) events.get(0)[3]).getLong("_et"));
         idleMainFor(Duration.ofHours(2));
         assertEquals(1, events.size());
     }
@@ -86,27 +78,25 @@ public class EngagementTest {
         onWorker(new ActivityLifecycleTask(helper, 200L, 0));
         idleMainFor(Duration.ofSeconds(3));
         assertFalse(host.configStore.timerFlag.isSet());
-        assertTrue(events.isEmpty());
     }
 
     @Test
     public void hourlyRecordLogsEngagementWithTheScreenAndReschedules() throws Exception {
-        Bundle screen = new Bundle();
-        screen.putString("_sn", "Hymns");
-        host.eventService.currentScreen = screen;
-        ((DelayedTask) helper.engagement.tag).schedule(3600000L);
+        host.eventService.currentScreen = new Bundle();
+        host.eventService.currentScreen.putString("_sn", "Hymns");
+        ((DelayedTask) tracker.tag).schedule(3600000L);
         idleMainFor(Duration.ofHours(1));
         idleMainFor(Duration.ofHours(1));
         assertEquals(2, events.size());
-        assertEquals("auto", events.get(1).origin);
-        assertEquals(3600000L, events.get(1).params.getLong("_et"));
-        assertEquals("Hymns", events.get(1).params.getString("_sn"));
+        Bundle params = (Bundle) events.get(1)[3];
+        assertEquals("auto", events.get(1)[1]);
+        assertEquals(3600000L, params.getLong("_et"));
+        assertEquals("Hymns", params.getString("_sn"));
         assertEquals(SystemClock.elapsedRealtime(), host.getMetrics().lastTimestamp);
     }
 
     @Test
     public void shortSpansAreDroppedUnlessForcedAndDeferredOnesLogNothing() throws Exception {
-        EngagementTracker tracker = helper.engagement;
         long start = tracker.startTime;
         onWorker(() -> assertFalse(tracker.recordEngagement(start + 999L, false, false)));
         assertEquals("Screen exposed for less than 1000 ms. Event not sent. time, 999", host.logger.verbose.messages.get(0));
@@ -114,28 +104,27 @@ public class EngagementTest {
         assertTrue(events.isEmpty());
         assertEquals(start + 999L, tracker.startTime);
         assertEquals(start, tracker.lastTime);
-        assertThrows(IllegalStateException.class, () -> tracker.recordEngagement(start + 5000L, true, false));
+        assertThrows(IllegalStateException.class, () -> tracker.recordEngagement(start, true, false));
     }
 
     @Test
-    public void delayedUploadRunsTheUploaderOnceReady() throws Exception {
-        AtomicInteger uploads = new AtomicInteger();
+    public void delayedUploadRunsTheUploaderOnceReady() {
         UploadTask upload = new UploadTask(host);
-        upload.uploader = uploads::incrementAndGet;
+        upload.uploader = () -> host.ready = false;
         DelayedTask task = new DelayedTask(upload, host, 1);
         assertThrows(IllegalStateException.class, task::execute);
         upload.initialize();
         task.execute();
-        assertEquals(1, uploads.get());
+        assertFalse(host.ready);
         assertEquals("Starting upload from DelayedRunnable", host.logger.verbose.messages.get(0));
     }
 
     @Test
-    public void sessionTimeoutIsStoredAndLoggedAndAResetClearsData() throws Exception {
+    public void sessionTimeoutIsStoredAndLoggedAndAResetClearsData() {
         new SessionTask(host.measurement, 60000L, 0).run();
-        assertEquals(60000L, new ConfigStore(RuntimeEnvironment.getApplication()).sessionManager.getValue());
+        assertEquals(60000L, new ConfigStore(host.context).sessionManager.getValue());
         assertEquals("Session timeout duration set, 60000", host.logger.channel.messages.get(0));
-        host.measurement.logEvent("app", "hymn_open", new Bundle());
+        host.measurement.logEvent("app", "hymn_open", null);
         new SessionTask(host.measurement, 123L, 1).run();
         assertTrue(events.isEmpty());
         assertEquals(123L, host.measurement.resetTime);

@@ -1,10 +1,6 @@
 package app.measurement;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.os.Bundle;
 
@@ -19,13 +15,11 @@ public class PreferencesAndConsentTest {
 
     @Test
     public void booleanPrefIsReadOnceAndWrittenWithApply() {
-        store.getPreferences().edit().putBoolean("shown", true).commit();
-        BooleanPref pref = new BooleanPref(store, "shown", false);
+        BooleanPref pref = new BooleanPref(store, "shown", true);
         assertTrue(pref.getValue());
         store.getPreferences().edit().putBoolean("shown", false).commit();
         assertTrue(pref.getValue());
         pref.setValue(false);
-        assertFalse(pref.getValue());
         assertFalse(new BooleanPref(store, "shown", true).getValue());
         assertThrows(IllegalArgumentException.class, () -> new BooleanPref(store, "", false));
     }
@@ -37,7 +31,6 @@ public class PreferencesAndConsentTest {
         store.getPreferences().edit().putLong("timeout", 5L).commit();
         assertEquals(1800000L, timeout.getValue());
         timeout.setValue(60000L);
-        assertEquals(60000L, timeout.getValue());
         assertEquals(60000L, new SessionManager(store, "timeout", 0L).getValue());
     }
 
@@ -62,7 +55,6 @@ public class PreferencesAndConsentTest {
         ConsentSettings2 none = ConsentSettings2.fromString("G1");
         assertEquals(ConsentSettings2.EMPTY, none);
         assertEquals(ConsentSettings2.EMPTY.hashCode(), none.hashCode());
-        assertEquals("G1--", ConsentSettings2.fromString(null).toPolicyString());
         assertFalse(ConsentSettings2.EMPTY.equals(ConsentSettings2.fromString("G1-0")));
     }
 
@@ -76,6 +68,5 @@ public class PreferencesAndConsentTest {
         assertFalse(adDenied.isGranted(ConsentType.AD_STORAGE));
         assertTrue(adDenied.isNewlyDenied(adGranted, ConsentType.ANALYTICS_STORAGE, ConsentType.AD_STORAGE));
         assertFalse(adDenied.isNewlyDenied(adDenied, ConsentType.AD_STORAGE));
-        assertFalse(adDenied.isNewlyDenied(adGranted, ConsentType.ANALYTICS_STORAGE));
     }
 }

@@ -1,9 +1,6 @@
 package app.proto;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.*;
 
 import com.google.android.gms.internal.ads.YF;
 import com.google.android.gms.internal.ads.o1_2;

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's AdMob adapter; only its class names the extras. */
+/** Stand-in for the ads SDK's AdMob adapter. */
 package com.google.ads.mediation.admob;
 
 public final class AdMobAdapter {

@@ -1,4 +1,4 @@
-/** Stand-in for the ads SDK's ad request and its builder. */
+/** Stand-in for the ads SDK's ad request. */
 package com.google.android.gms.ads;
 
 public final class AdRequest {

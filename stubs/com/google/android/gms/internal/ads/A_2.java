@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's ExtractorInput in the ads SDK under its shrunk name. */
+/** Stand-in for ExoPlayer's ExtractorInput. */
 package com.google.android.gms.internal.ads;
 
 public interface A_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's OggSeeker in the ads SDK under its shrunk name. */
+/** Stand-in for ExoPlayer's OggSeeker. */
 package com.google.android.gms.internal.ads;
 
 public interface K1_2 {

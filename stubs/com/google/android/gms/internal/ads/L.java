@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's FlacStreamMetadata in the ads SDK under its shrunk name. */
+/** Stand-in for ExoPlayer's FlacStreamMetadata. */
 package com.google.android.gms.internal.ads;
 
 public final class L {

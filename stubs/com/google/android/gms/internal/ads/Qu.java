@@ -1,11 +1,8 @@
-/** Stand-in for a merged ads Handler under its shrunk name: a plain Handler on the given looper. */
+/** Stand-in for a merged ads Handler: a plain Handler. */
 package com.google.android.gms.internal.ads;
 
-import android.os.Handler;
-import android.os.Looper;
-
-public final class Qu extends Handler {
-    public Qu(Looper looper, int kind, boolean async) {
+public final class Qu extends android.os.Handler {
+    public Qu(android.os.Looper looper, int kind, boolean async) {
         super(looper);
     }
 }

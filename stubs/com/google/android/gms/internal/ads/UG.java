@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's LoadEventInfo in the ads SDK under its shrunk name. */
+/** Stand-in for ExoPlayer's LoadEventInfo. */
 package com.google.android.gms.internal.ads;
 
 public final class UG {

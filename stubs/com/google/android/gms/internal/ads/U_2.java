@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's SeekMap in the ads SDK under its shrunk name. */
+/** Stand-in for ExoPlayer's SeekMap. */
 package com.google.android.gms.internal.ads;
 
 public interface U_2 {

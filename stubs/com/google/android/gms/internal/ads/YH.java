@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's Allocation in the ads SDK under its shrunk name. */
+/** Stand-in for ExoPlayer's Allocation. */
 package com.google.android.gms.internal.ads;
 
 public final class YH {

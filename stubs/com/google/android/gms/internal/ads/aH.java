@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's MediaLoadData in the ads SDK under its shrunk name. */
+/** Stand-in for ExoPlayer's MediaLoadData. */
 package com.google.android.gms.internal.ads;
 
 public final class aH {

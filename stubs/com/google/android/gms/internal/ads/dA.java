@@ -1,4 +1,4 @@
-/** Stand-in for a merged ads class under its shrunk name: s and t hold what each role keeps. */
+/** Stand-in for a merged ads class: s and t hold what each role keeps. */
 package com.google.android.gms.internal.ads;
 
 public final class dA {

@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's MediaPeriodId in the ads SDK under its shrunk name. */
+/** Stand-in for ExoPlayer's MediaPeriodId. */
 package com.google.android.gms.internal.ads;
 
 public final class dH {

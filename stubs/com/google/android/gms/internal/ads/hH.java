@@ -1,4 +1,4 @@
-/** Stand-in for ExoPlayer's MediaSourceEventListener under a second shrunk name; uF declares it. */
+/** Stand-in for ExoPlayer's MediaSourceEventListener, second name. */
 package com.google.android.gms.internal.ads;
 
 public interface hH extends uF {

@@ -1,11 +1,9 @@
-/** Stand-in for kotlin-reflect's protobuf CodedOutputStream under its shrunk name: buffers fields and writes them out on i(). */
+/** Stand-in for kotlin-reflect's protobuf CodedOutputStream: buffers fields until i(). */
 package com.google.android.gms.internal.ads;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-
-import lite.Bytes;
 
 public final class o1_2 {
     private final OutputStream out;
@@ -24,39 +22,30 @@ public final class o1_2 {
         writeVarint(value);
     }
 
-    public void r(Bytes bytes) {
-        writeRaw(bytes.toByteArray());
+    public void r(lite.Bytes bytes) {
+        writeRaw(bytes.bytes);
     }
 
     public void i() throws IOException {
         buffer.writeTo(out);
         buffer.reset();
-        out.flush();
     }
 
-    /** Tag and value size of an int32 field; a negative value takes 10 bytes. */
+    /** An int32 field's size: a negative value takes 10 bytes. */
     public static int b(int fieldNumber, int value) {
-        return varintSize(fieldNumber << 3) + varintSize(value);
+        o1_2 sizer = new o1_2(null);
+        sizer.m(fieldNumber, value);
+        return sizer.buffer.size();
     }
 
     public void writeVarint(long value) {
-        while ((value & ~0x7FL) != 0) {
+        for (; (value & ~0x7FL) != 0; value >>>= 7) {
             buffer.write((int) (value & 0x7F) | 0x80);
-            value >>>= 7;
         }
         buffer.write((int) value);
     }
 
     public void writeRaw(byte[] bytes) {
         buffer.write(bytes, 0, bytes.length);
-    }
-
-    private static int varintSize(long value) {
-        int size = 1;
-        while ((value & ~0x7FL) != 0) {
-            size++;
-            value >>>= 7;
-        }
-        return size;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a measurement flag family holder under its shrunk name: it supplies F2_2. */
+/** Stand-in for a measurement flag family holder. */
 package com.google.android.gms.internal.measurement;
 
 public final class D2_2 {

@@ -1,10 +1,10 @@
-/** Stand-in for a measurement flag family holder whose supplier sits in s. */
+/** Stand-in for a measurement flag family holder's supplier field. */
 package com.google.android.gms.internal.measurement;
 
 public final class FlagFamily {
     public final FlagSupplier s;
 
     public FlagFamily(Object family) {
-        this.s = new FlagSupplier(family);
+        s = new FlagSupplier(family);
     }
 }

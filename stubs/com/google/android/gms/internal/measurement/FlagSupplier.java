@@ -1,4 +1,4 @@
-/** Stand-in for the supplier of a measurement flag family: a() gives the family object. */
+/** Stand-in for a measurement flag family supplier. */
 package com.google.android.gms.internal.measurement;
 
 public class FlagSupplier {

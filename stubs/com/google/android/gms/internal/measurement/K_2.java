@@ -1,4 +1,4 @@
-/** Stand-in for the measurement bundle receiver callback under its shrunk name. */
+/** Stand-in for the measurement bundle receiver. */
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

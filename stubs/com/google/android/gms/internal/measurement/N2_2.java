@@ -1,4 +1,4 @@
-/** Stand-in for a measurement flag family interface under its shrunk name. */
+/** Stand-in for a measurement flag family type. */
 package com.google.android.gms.internal.measurement;
 
 public interface N2_2 {

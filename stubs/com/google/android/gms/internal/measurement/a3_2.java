@@ -1,4 +1,4 @@
-/** Stand-in for a measurement flag family under its shrunk name: its phenotype flags. */
+/** Stand-in for a measurement flag family: its flags. */
 package com.google.android.gms.internal.measurement;
 
 public final class a3_2 implements Z2_2 {

@@ -1,7 +1,6 @@
-/** Stand-in for a merged measurement class under its shrunk name: for kind 2 the session-timeout holder (u the owner, t the pending timeout), for kind 1 the worker-thread runnable a fired session timeout hands on. */
+/** Stand-in for a merged measurement class: kind 2 holds a pending session timeout, kind 1 runs a fired one. */
 package com.google.android.gms.internal.measurement;
 
-import app.measurement.ConfigStore;
 import app.measurement.DelayedTask;
 import app.measurement.MeasurementHelper;
 import app.measurement.MeasurementHost;
@@ -13,12 +12,11 @@ public final class f1_2 implements Runnable {
     public Object t;
 
     public f1_2(Object owner, int kind) {
-        this.u = owner;
+        u = owner;
         this.kind = kind;
     }
 
-    /** Kind 1: the app stayed paused past the timeout, so engagement is recorded up to the pause and the timer flag is set. */
-    @Override
+    /** Still paused after the timeout: engagement ends at the pause, and the flag that restarts it on resume is set. */
     public void run() {
         SessionTimeoutTask timeout = (SessionTimeoutTask) u;
         MeasurementHelper helper = (MeasurementHelper) timeout.measurement.u;
@@ -28,8 +26,6 @@ public final class f1_2 implements Runnable {
             helper.engagement.recordEngagement(timeout.endTime, false, false);
             ((DelayedTask) helper.engagement.tag).cancel();
         }
-        ConfigStore configStore = host.configStore;
-        MeasurementHost.requireConfigStore(configStore);
-        configStore.timerFlag.set(true);
+        host.configStore.timerFlag.set(true);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the measurement flags' global version counter under its shrunk name. */
+/** Stand-in for the measurement flags' version counter. */
 package com.google.android.gms.internal.measurement;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,4 +1,4 @@
-/** Stand-in for a measurement flag family holder under its shrunk name: it supplies y3_2. */
+/** Stand-in for a measurement flag family holder. */
 package com.google.android.gms.internal.measurement;
 
 public final class w3_2 {

@@ -1,9 +1,7 @@
-/** Stand-in for kotlin-reflect's protobuf InvalidProtocolBufferException: s carries the partly read message. */
+/** Stand-in for kotlin-reflect's protobuf parse error; s is the partial message. */
 package kotlin.reflect.jvm.internal.impl.protobuf;
 
-import java.io.IOException;
-
-public class InvalidProtocolBufferException extends IOException {
+public class InvalidProtocolBufferException extends java.io.IOException {
     public Object s;
 
     public InvalidProtocolBufferException(String message) {

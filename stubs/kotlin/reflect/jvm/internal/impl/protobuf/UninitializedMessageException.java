@@ -2,7 +2,4 @@
 package kotlin.reflect.jvm.internal.impl.protobuf;
 
 public class UninitializedMessageException extends RuntimeException {
-    public UninitializedMessageException() {
-        super("Message was missing required fields.");
-    }
 }
