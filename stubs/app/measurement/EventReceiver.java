@@ -22,7 +22,10 @@ public class EventReceiver {
     }
 
     public static void addCustomParams(Bundle screen, Bundle bundle, boolean overwrite) {
-        for (String key : screen == null ? new Bundle().keySet() : screen.keySet()) {
+        if (screen == null) {
+            return;
+        }
+        for (String key : screen.keySet()) {
             if (overwrite || !bundle.containsKey(key)) {
                 bundle.putString(key, screen.getString(key));
             }

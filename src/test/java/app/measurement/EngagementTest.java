@@ -109,13 +109,14 @@ public class EngagementTest {
 
     @Test
     public void delayedUploadRunsTheUploaderOnceReady() {
+        int[] uploads = {0};
         UploadTask upload = new UploadTask(host);
-        upload.uploader = () -> host.ready = false;
+        upload.uploader = () -> uploads[0]++;
         DelayedTask task = new DelayedTask(upload, host, 1);
         assertThrows(IllegalStateException.class, task::execute);
         upload.initialize();
         task.execute();
-        assertFalse(host.ready);
+        assertEquals(1, uploads[0]);
         assertEquals("Starting upload from DelayedRunnable", host.logger.verbose.messages.get(0));
     }
 
