@@ -40,7 +40,13 @@ public class EngagementTest {
     }
 
     @Test
-    public void resumeRestartsEngagementAndStartsASession() throws Exception {
+    public void resumeRestartsEngagementOnlyAfterATimeoutAndStartsASessionWhenReady() throws Exception {
+        long start = tracker.startTime;
+        host.ready = false;
+        onWorker(new ActivityLifecycleTask(helper, 5000L, 0));
+        assertEquals(start, tracker.startTime);
+        assertEquals(0L, helper.sessionHelper.sessionStartTime);
+        host.ready = true;
         host.configStore.timerFlag.set(true);
         onWorker(new ActivityLifecycleTask(helper, 5000L, 0));
         assertEquals(5000L, tracker.startTime);
@@ -51,17 +57,13 @@ public class EngagementTest {
     }
 
     @Test
-    public void resumeWithoutTheFlagKeepsEngagementAndANotReadyHostStartsNoSession() throws Exception {
+    public void pauseTimeoutFiresAfterTwoSecondsUnlessResumed() throws Exception {
         long start = tracker.startTime;
-        host.ready = false;
-        onWorker(new ActivityLifecycleTask(helper, start + 5000L, 0));
-        assertEquals(start, tracker.startTime);
-        assertEquals(0L, helper.sessionHelper.sessionStartTime);
-    }
-
-    @Test
-    public void pauseTimeoutRecordsEngagementUpToThePauseAndSetsTheFlag() throws Exception {
-        onWorker(new ActivityLifecycleTask(helper, tracker.startTime + 4000L, 1));
+        onWorker(new ActivityLifecycleTask(helper, start + 500L, 1));
+        onWorker(new ActivityLifecycleTask(helper, start + 600L, 0));
+        idleMainFor(Duration.ofSeconds(3));
+        assertFalse(host.configStore.timerFlag.isSet());
+        onWorker(new ActivityLifecycleTask(helper, start + 4000L, 1));
         idleMainFor(Duration.ofMillis(1999));
         assertFalse(host.configStore.timerFlag.isSet());
         idleMainFor(Duration.ofMillis(1));
@@ -70,14 +72,6 @@ public class EngagementTest {
         assertEquals(4000L, ((Bundle) events.get(0)[3]).getLong("_et"));
         idleMainFor(Duration.ofHours(2));
         assertEquals(1, events.size());
-    }
-
-    @Test
-    public void resumeWithinTwoSecondsRemovesTheTimeout() throws Exception {
-        onWorker(new ActivityLifecycleTask(helper, 100L, 1));
-        onWorker(new ActivityLifecycleTask(helper, 200L, 0));
-        idleMainFor(Duration.ofSeconds(3));
-        assertFalse(host.configStore.timerFlag.isSet());
     }
 
     @Test
