@@ -7,4 +7,10 @@ public final class I_2 {
             throw new IllegalArgumentException(message);
         }
     }
+
+    public static void b0(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

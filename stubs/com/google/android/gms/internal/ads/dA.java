@@ -1,4 +1,4 @@
-/** Stand-in for Hilt's InternalFactoryFactory (a shrunk class): builds a view model whose class name is a key, through a new view-model component. */
+/** Stand-in for a shrunk class of several roles: Hilt's InternalFactoryFactory, which builds a view model whose class name is a key through a new view-model component; in the ads roles s and t hold what each role keeps. */
 package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
@@ -8,8 +8,12 @@ import java.util.Set;
 import androidx.lifecycle.L;
 
 public class dA {
-    public final Set<Object> keys;
-    public final sz viewModelComponentBuilder;
+    public Set<Object> keys;
+    public sz viewModelComponentBuilder;
+    public Object s;
+    public Object t;
+
+    public dA() { }
 
     public dA(Set<Object> keys, sz viewModelComponentBuilder, boolean unused) {
         this.keys = keys;

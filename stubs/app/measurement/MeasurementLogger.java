@@ -1,0 +1,5 @@
+/** Stand-in for the analytics log under a second name. */
+package app.measurement;
+
+public class MeasurementLogger extends Logger {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for the analytics app metadata parcel. */
+package app.measurement;
+
+public final class ResponseCallback {
+}

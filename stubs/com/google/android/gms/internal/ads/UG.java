@@ -1,0 +1,5 @@
+/** Stand-in for ExoPlayer's LoadEventInfo. */
+package com.google.android.gms.internal.ads;
+
+public final class UG {
+}

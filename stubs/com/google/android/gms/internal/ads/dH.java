@@ -1,0 +1,5 @@
+/** Stand-in for ExoPlayer's MediaPeriodId. */
+package com.google.android.gms.internal.ads;
+
+public final class dH {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a measurement flag family holder. */
+package com.google.android.gms.internal.measurement;
+
+public final class M2_2 {
+    public static final FlagFamily t = new FlagFamily(new O2_2());
+}

@@ -1,0 +1,31 @@
+/** Stand-in for a merged measurement class: kind 2 holds a pending session timeout, kind 1 runs a fired one. */
+package com.google.android.gms.internal.measurement;
+
+import app.measurement.DelayedTask;
+import app.measurement.MeasurementHelper;
+import app.measurement.MeasurementHost;
+import app.measurement.SessionTimeoutTask;
+
+public final class f1_2 implements Runnable {
+    public final int kind;
+    public final Object u;
+    public Object t;
+
+    public f1_2(Object owner, int kind) {
+        u = owner;
+        this.kind = kind;
+    }
+
+    /** Still paused after the timeout: engagement ends at the pause, and the flag that restarts it on resume is set. */
+    public void run() {
+        SessionTimeoutTask timeout = (SessionTimeoutTask) u;
+        MeasurementHelper helper = (MeasurementHelper) timeout.measurement.u;
+        helper.releaseTarget();
+        MeasurementHost host = (MeasurementHost) helper.target;
+        if (!host.flags.isEnabled()) {
+            helper.engagement.recordEngagement(timeout.endTime, false, false);
+            ((DelayedTask) helper.engagement.tag).cancel();
+        }
+        host.configStore.timerFlag.set(true);
+    }
+}

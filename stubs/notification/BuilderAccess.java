@@ -1,0 +1,5 @@
+/** Stand-in for AndroidX's NotificationBuilderWithBuilderAccessor. */
+package notification;
+
+public interface BuilderAccess {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for an unknown library value. */
+package targets;
+
+public interface TargetValue {
+}
