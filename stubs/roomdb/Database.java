@@ -1,9 +1,12 @@
-/** Stand-in for Room's RoomDatabase: an SQLite file whose schema the generated subclass creates, rebuilt when its version moves and migration is not required. */
+/** Stand-in for Room's RoomDatabase: an SQLite file whose schema the generated subclass creates, rebuilt when its version moves and migration is not required; its DAO queries run off the main thread. */
 package roomdb;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Looper;
 
 public abstract class Database {
     private SQLiteOpenHelper openHelper;
@@ -43,5 +46,36 @@ public abstract class Database {
 
     public SQLiteDatabase getWritableDatabase() {
         return openHelper.getWritableDatabase();
+    }
+
+    public void assertNotMainThread() {
+        if (Looper.getMainLooper().isCurrentThread()) {
+            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
+        }
+    }
+
+    public void beginTransaction() {
+        getWritableDatabase().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        getWritableDatabase().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        getWritableDatabase().endTransaction();
+    }
+
+    public Cursor query(RoomQuery query) {
+        return getWritableDatabase().rawQueryWithFactory((db, driver, table, program) -> {
+            for (int i = 0; i < query.arguments.length; i++) {
+                if (query.arguments[i] == null) {
+                    program.bindNull(i + 1);
+                } else {
+                    program.bindString(i + 1, query.arguments[i]);
+                }
+            }
+            return new SQLiteCursor(driver, table, program);
+        }, query.sql, null, null);
     }
 }

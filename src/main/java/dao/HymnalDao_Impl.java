@@ -10,13 +10,22 @@ import com.tinashe.fenrovio.data.model.Hymn;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.data.support.MultiHolder;
+
 import roomdb.Database;
 
 public final class HymnalDao_Impl implements HymnalDao {
     private final Database database;
+    private final MultiHolder hymnQueries;
 
     public HymnalDao_Impl(Database database) {
         this.database = database;
+        this.hymnQueries = new MultiHolder(database, 9);
+    }
+
+    @Override
+    public ArrayList<Hymn> getHymnsByBook(String book) {
+        return hymnQueries.getHymnsByBook(book);
     }
 
     @Override

@@ -54,6 +54,12 @@ public final class HymnalRepository {
         return hymnals;
     }
 
+    /** The hymns of one hymnal in number order; call it off the main thread. */
+    public List<Hymn> getHymns(String book) {
+        getHymnals();
+        return hymnalDao.getHymnsByBook(book);
+    }
+
     private void loadDataFile() {
         List<Fenrovio> hymnals = new ArrayList<>();
         List<Hymn> hymns = new ArrayList<>();

@@ -398,6 +398,8 @@ class MultiHolder : CompleteChildSource, ContentInfoImpl, TaskExecutor
 
     fun addMenuProvider(provider: MenuProvider, owner: T_2)
     {
+        (secondary as CopyOnWriteArrayList<Any?>).add(provider)
+        (primary as Runnable).run()
         owner.d()
         val lifecycle = owner.v
         val containers = tertiary as HashMap<Any?, Any?>

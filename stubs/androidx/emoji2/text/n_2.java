@@ -1,0 +1,15 @@
+/** Stand-in for AndroidX emoji2's emoji metadata under its shrunk name: its table entry and the cached glyph check (0 unknown, 1 absent, 2 present). */
+package androidx.emoji2.text;
+
+public class n_2 {
+    public int c;
+    private final MetadataItem item;
+
+    public n_2(MetadataItem item) {
+        this.item = item;
+    }
+
+    public MetadataItem c() {
+        return item;
+    }
+}

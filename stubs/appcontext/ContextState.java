@@ -1,0 +1,5 @@
+/** Stand-in for Coil's ImageLoaderOptions. */
+package appcontext;
+
+public final class ContextState {
+}

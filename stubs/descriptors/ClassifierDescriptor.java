@@ -1,0 +1,5 @@
+/** Stand-in for kotlin-reflect's ClassifierDescriptorWithTypeParameters. */
+package descriptors;
+
+public interface ClassifierDescriptor {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Firebase encoders' ObjectEncoder. */
+package encoding;
+
+public interface ObjectEncoder extends Encoder {
+}

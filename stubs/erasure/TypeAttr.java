@@ -1,0 +1,5 @@
+/** Stand-in for kotlin-reflect's JavaTypeAttributes. */
+package erasure;
+
+public final class TypeAttr {
+}

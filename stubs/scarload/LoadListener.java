@@ -1,0 +1,6 @@
+/** Stand-in for Unity Ads' IScarLoadListener. */
+package scarload;
+
+public interface LoadListener {
+    void onAdLoaded();
+}
