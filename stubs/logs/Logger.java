@@ -1,4 +1,4 @@
-/** Stand-in for Firebase Database's Android logger: messages at or above its level (1 debug, 2 info, 3 warn, 4 error, 5 none) go to the Android log. */
+/** Stand-in for Firebase Database's Android logger: messages at or above its level (1 debug .. 5 none) go to the log. */
 package logs;
 
 import android.util.Log;

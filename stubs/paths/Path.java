@@ -48,13 +48,4 @@ public final class Path {
     public int hashCode() {
         return keys.hashCode();
     }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder();
-        for (ChildKey key : keys) {
-            text.append('/').append(key.key);
-        }
-        return keys.isEmpty() ? "/" : text.toString();
-    }
 }

@@ -1,12 +1,10 @@
-/** Stand-in for Room's SharedSQLiteStatement: one compiled statement, shared by callers that take and give it back. */
+/** Stand-in for Room's SharedSQLiteStatement: its statement, compiled for each use and closed when given back. */
 package roomdb;
 
 import android.database.sqlite.SQLiteStatement;
 
 public abstract class SharedStatement {
     private final Database database;
-    private SQLiteStatement statement;
-    private boolean inUse;
 
     protected SharedStatement(Database database) {
         this.database = database;
@@ -14,21 +12,11 @@ public abstract class SharedStatement {
 
     protected abstract String createQuery();
 
-    public synchronized SQLiteStatement acquire() {
-        if (inUse) {
-            return database.getWritableDatabase().compileStatement(createQuery());
-        }
-        inUse = true;
-        if (statement == null) {
-            statement = database.getWritableDatabase().compileStatement(createQuery());
-        }
-        return statement;
+    public SQLiteStatement acquire() {
+        return database.getWritableDatabase().compileStatement(createQuery());
     }
 
-    public synchronized void release(SQLiteStatement released) {
-        released.clearBindings();
-        if (released == statement) {
-            inUse = false;
-        }
+    public void release(SQLiteStatement statement) {
+        statement.close();
     }
 }

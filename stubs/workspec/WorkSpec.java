@@ -1,4 +1,4 @@
-/** Stand-in for WorkManager's WorkSpec: one work's settings (state 1 = enqueued, backoff 1 = exponential, out-of-quota 1 = run unexpedited). */
+/** Stand-in for WorkManager's WorkSpec: one work's settings, with WorkManager's defaults. */
 package workspec;
 
 import workdata.Constraints;

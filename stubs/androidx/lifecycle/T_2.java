@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX ViewModelProvider.NewInstanceFactory under its shrunk name: b is the view-model key of the extras; a makes a view model with its no-argument constructor. */
+/** Stand-in for AndroidX ViewModelProvider.NewInstanceFactory under its shrunk name: b is the VIEW_MODEL_KEY. */
 package androidx.lifecycle;
 
 public class T_2 implements V_2 {

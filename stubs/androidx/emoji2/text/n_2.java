@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX emoji2's emoji metadata under its shrunk name: its table entry and the cached glyph check (0 unknown, 1 absent, 2 present). */
+/** Stand-in for AndroidX emoji2's emoji metadata under its shrunk name: its table and glyph check c (0 unknown, 1 no, 2 yes). */
 package androidx.emoji2.text;
 
 public class n_2 {

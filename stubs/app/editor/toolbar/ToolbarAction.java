@@ -1,4 +1,4 @@
-/** Stand-in for the Aztec editor's ToolbarAction: the toolbar's buttons; the stand-in makes each button in code, so an action's layout is its button id, and the media and ellipsis toggles have none. */
+/** Stand-in for the Aztec editor's ToolbarAction; buttons are made in code, so a layout is the button id (none for the toggles). */
 package app.editor.toolbar;
 
 import android.view.View;

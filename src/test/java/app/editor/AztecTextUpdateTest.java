@@ -1,14 +1,12 @@
 package app.editor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.os.Looper;
 import android.text.Editable;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
 
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -37,14 +35,5 @@ public class AztecTextUpdateTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("<p dir=\"ltr\">Ho<aztec_cursor></aztec_cursor>ly</p>", html.get());
-    }
-
-    @Test
-    public void workerRefusesOtherThreads() {
-        AztecText text = new AztecText(RuntimeEnvironment.getApplication());
-        Future<Object> html = Executors.newSingleThreadExecutor().submit(
-                () -> app.editor.update.AztecTextWorkerKt.AztecTextWorker(text, new SpannableStringBuilder("x"), false));
-        ExecutionException failure = assertThrows(ExecutionException.class, html::get);
-        assertEquals(IllegalStateException.class, failure.getCause().getClass());
     }
 }

@@ -96,43 +96,34 @@ public class ToolbarTest {
     @Test
     public void animationListenersShowAndHideTheToolbarParts() {
         AztecToolbar toolbar = toolbar();
-        View collapsed = toolbar.findViewById(ELLIPSIS_COLLAPSE.buttonId);
-        View expanded = toolbar.findViewById(ELLIPSIS_EXPAND.buttonId);
-        ToggleButton mediaCollapsed = toolbar.findViewById(ADD_MEDIA_COLLAPSE.buttonId);
-        run(toolbar, 0);
-        assertEquals(View.GONE, toolbar.layoutExpanded.getVisibility());
-        run(toolbar, 2);
-        assertEquals(List.of(View.VISIBLE, View.VISIBLE, View.GONE),
-                List.of(toolbar.layoutExpanded.getVisibility(), collapsed.getVisibility(), expanded.getVisibility()));
-        run(toolbar, 1);
-        assertEquals(List.of(View.GONE, View.VISIBLE), List.of(collapsed.getVisibility(), expanded.getVisibility()));
-        run(toolbar, 3);
-        assertEquals(View.GONE, toolbar.stylingToolbar.getVisibility());
-        run(toolbar, 4);
-        assertEquals(View.VISIBLE, toolbar.stylingToolbar.getVisibility());
-        run(toolbar, 5);
-        assertEquals(View.GONE, toolbar.mediaToolbar.getVisibility());
-        run(toolbar, 6);
-        assertEquals(List.of(View.GONE, View.VISIBLE), List.of(mediaCollapsed.getVisibility(), toolbar.buttonMediaExpanded.getVisibility()));
-        assertTrue(toolbar.buttonMediaExpanded.isChecked());
+        View collapsed = toolbar.buttonEllipsisCollapsed, expanded = toolbar.buttonEllipsisExpanded, styling = toolbar.stylingToolbar;
+        ToggleButton mediaCollapsed = toolbar.findViewById(ADD_MEDIA_COLLAPSE.buttonId), mediaExpanded = (ToggleButton) toolbar.buttonMediaExpanded;
+        assertEquals("GONE", visible(toolbar, 0, toolbar.layoutExpanded));
+        assertEquals("VISIBLE VISIBLE GONE", visible(toolbar, 2, toolbar.layoutExpanded, collapsed, expanded));
+        assertEquals("GONE VISIBLE", visible(toolbar, 1, collapsed, expanded));
+        assertEquals("GONE", visible(toolbar, 3, styling));
+        assertEquals("VISIBLE", visible(toolbar, 4, styling));
+        assertEquals("GONE", visible(toolbar, 5, toolbar.mediaToolbar));
+        assertEquals("GONE VISIBLE", visible(toolbar, 6, mediaCollapsed, mediaExpanded));
+        assertTrue(mediaExpanded.isChecked());
         mediaCollapsed.setChecked(true);
-        run(toolbar, 7);
-        assertEquals(List.of(View.VISIBLE, View.GONE), List.of(mediaCollapsed.getVisibility(), toolbar.buttonMediaExpanded.getVisibility()));
+        assertEquals("VISIBLE GONE", visible(toolbar, 7, mediaCollapsed, mediaExpanded));
         assertFalse(mediaCollapsed.isChecked());
-    }
-
-    @Test
-    public void animationListenersRejectMissingAnimationsAndViews() {
-        AztecToolbar toolbar = toolbar();
         assertThrows(NullPointerException.class, () -> new ToolbarAnimationListener(toolbar, 3).onAnimationRepeat(null));
         toolbar.mediaToolbar = null;
-        assertThrows(UninitializedPropertyAccessException.class, () -> run(toolbar, 5));
+        assertThrows(UninitializedPropertyAccessException.class, () -> visible(toolbar, 5));
     }
 
-    private static void run(AztecToolbar toolbar, int variant) {
+    /** Runs the listener of one variant and tells the views' visibility after it. */
+    private static String visible(AztecToolbar toolbar, int variant, View... views) {
         Animation animation = toolbar.animations[variant];
         ToolbarAnimationListener listener = new ToolbarAnimationListener(toolbar, variant);
         listener.onAnimationStart(animation);
         listener.onAnimationEnd(animation);
+        StringBuilder text = new StringBuilder();
+        for (View view : views) {
+            text.append(text.length() > 0 ? " " : "").append(view.getVisibility() == View.GONE ? "GONE" : "VISIBLE");
+        }
+        return text.toString();
     }
 }

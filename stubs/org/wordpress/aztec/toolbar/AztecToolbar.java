@@ -1,4 +1,4 @@
-/** Stand-in for the Aztec editor's AztecToolbar: a toggle button per action, the expanded, styling and media parts with their animations, the heading and list menus, and shortcuts told to the editor. */
+/** Stand-in for the Aztec editor's AztecToolbar: a button per action, its parts, their animations and menus; taps and shortcuts go to the editor. */
 package org.wordpress.aztec.toolbar;
 
 import android.content.Context;
@@ -36,7 +36,6 @@ public class AztecToolbar extends FrameLayout implements ToolbarKeyHandler {
     public HorizontalScrollView toolbarScrolView;
     public Animation layoutExpandedTranslateOutStart;
     public Animation layoutExpandedTranslateInEnd;
-    /** By listener variant: 1 ellipsis spin left, 2 right, 3 and 5 media parts out, 4 in, 6 and 7 media button spins. */
     public final Animation[] animations = new Animation[8];
     public final PopupMenu headingMenu;
     public final PopupMenu listMenu;

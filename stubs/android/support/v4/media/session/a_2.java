@@ -27,9 +27,6 @@ public class a_2 {
     public static int q(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
-            index = cursor.getColumnIndex("`" + name + "`");
-        }
-        if (index < 0) {
             throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
                     + Arrays.toString(cursor.getColumnNames()));
         }
