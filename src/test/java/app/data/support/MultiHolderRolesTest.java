@@ -74,18 +74,22 @@ public class MultiHolderRolesTest {
 
     @Test
     public void emojiSpanIsDeletedWhole() {
-        Editable text = new SpannableStringBuilder("a\uD83D\uDE00b");
-        text.setSpan(new androidx.emoji2.text.u_2() {
-            public int getSize(Paint paint, CharSequence t, int s, int e, Paint.FontMetricsInt m) { return 0; }
+        Editable text = new SpannableStringBuilder("\uD83D\uDE00x\uD83D\uDE00");
+        for (int start : new int[] {0, 3}) {
+            text.setSpan(new androidx.emoji2.text.u_2() {
+                public int getSize(Paint paint, CharSequence t, int s, int e, Paint.FontMetricsInt m) { return 0; }
 
-            public void draw(Canvas c, CharSequence t, int s, int e, float x, int top, int y, int b, Paint p) { }
-        }, 1, 3, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                public void draw(Canvas c, CharSequence t, int s, int e, float x, int top, int y, int b, Paint p) { }
+            }, start, start + 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         KeyEvent delete = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
+        Selection.setSelection(text, 2);
+        assertFalse(MultiHolder.deleteEmojiSpan(text, delete, true));
+        assertFalse(MultiHolder.deleteEmojiSpan(text, new KeyEvent(0, 0, 0, KeyEvent.KEYCODE_DEL, 0, KeyEvent.META_SHIFT_ON), false));
+        assertTrue(MultiHolder.deleteEmojiSpan(text, delete, false));
         Selection.setSelection(text, 1);
-        assertFalse(MultiHolder.deleteEmojiSpan(text, delete, false));
-        assertFalse(MultiHolder.deleteEmojiSpan(text, new KeyEvent(0, 0, 0, KeyEvent.KEYCODE_DEL, 0, KeyEvent.META_SHIFT_ON), true));
         assertTrue(MultiHolder.deleteEmojiSpan(text, delete, true));
-        assertEquals("ab", text.toString());
+        assertEquals("x", text.toString());
     }
 
     @Test
