@@ -10,9 +10,10 @@ import java.util.List;
 public interface HymnalDao {
     List<Fenrovio> getHymnals();
 
-    ArrayList<Hymn> getHymnsByBook(String book);
-
     void updateEditedContent(int hymnId, String editedContent);
 
     void insertHymnals(List<Fenrovio> hymnals, List<Hymn> hymns);
+
+    /** The hymns of one hymnal in number order; off the main thread. */
+    ArrayList<Hymn> getHymnsByBook(String book);
 }

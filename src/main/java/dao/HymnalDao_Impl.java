@@ -10,13 +10,22 @@ import com.tinashe.fenrovio.data.model.Hymn;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.data.support.MultiHolder;
+
 import roomdb.Database;
 
 public final class HymnalDao_Impl implements HymnalDao {
     private final Database database;
+    private final MultiHolder hymnQueries;
 
     public HymnalDao_Impl(Database database) {
         this.database = database;
+        this.hymnQueries = new MultiHolder(database, 9);
+    }
+
+    @Override
+    public ArrayList<Hymn> getHymnsByBook(String book) {
+        return hymnQueries.getHymnsByBook(book);
     }
 
     @Override
@@ -28,17 +37,6 @@ public final class HymnalDao_Impl implements HymnalDao {
             }
         }
         return hymnals;
-    }
-
-    @Override
-    public ArrayList<Hymn> getHymnsByBook(String book) {
-        ArrayList<Hymn> hymns = new ArrayList<>();
-        try (Cursor cursor = database.getWritableDatabase().rawQuery("SELECT * FROM hymns WHERE book =? ORDER BY number", new String[] { book })) {
-            while (cursor.moveToNext()) {
-                hymns.add(readHymn(cursor));
-            }
-        }
-        return hymns;
     }
 
     /** The hymn at the cursor's row, read by column name; loved is null or nonzero for true. */

@@ -55,7 +55,7 @@ public final class HymnalRepository {
         return hymnals;
     }
 
-    /** The hymns of one hymnal in number order. */
+    /** The hymns of one hymnal in number order; call it off the main thread. */
     public List<Hymn> getHymns(String book) {
         getHymnals();
         return hymnalDao.getHymnsByBook(book);

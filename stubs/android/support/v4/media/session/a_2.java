@@ -1,15 +1,18 @@
-/** Stand-in for a shrunk class of several roles: p(Context) is Hilt's Contexts.getApplication; an instance is Play services' Api.AbstractClientBuilder, which builds an API's client. */
+/** Stand-in for a shrunk class of several roles: p(Context) is Hilt's Contexts.getApplication, q(Cursor, name) Room's CursorUtil.getColumnIndexOrThrow; an instance is Play services' Api.AbstractClientBuilder, which builds an API's client. */
 package android.support.v4.media.session;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.database.Cursor;
 import android.os.Looper;
 
 import api.ApiClient;
 import api.ConnectionCallbacks;
 import api.ConnectionFailedListener;
 import internal.ClientSettings;
+
+import java.util.Arrays;
 
 public class a_2 {
     public final int id;
@@ -39,5 +42,14 @@ public class a_2 {
             }
         }
         return null;
+    }
+
+    public static int q(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                    + Arrays.toString(cursor.getColumnNames()));
+        }
+        return index;
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX Navigation's NavDeepLinkBuilder (a shrunk class): an intent for the activity that opens the pending destinations in a new task. */
+/** Stand-in for a shrunk class of several roles: AndroidX Navigation's NavDeepLinkBuilder, an intent for the activity that opens the pending destinations in a new task; emoji2's SpanFactory, only kept. */
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -16,6 +16,11 @@ public class Tc {
     public final Object w = new ArrayList<PendingDestination>();
     public Object v_3;
     public final Object u;
+
+    public Tc() {
+        activity = null;
+        u = null;
+    }
 
     public Tc(NavigationController navController) {
         activity = navController.activity;

@@ -1,4 +1,4 @@
-/** Stand-in for a merged measurement class: kind 2 holds a pending session timeout, kind 1 runs a fired one. */
+/** Stand-in for a merged class: kind 2 holds a pending session timeout and kind 1 runs a fired one; as Firebase's ViewCache, d() is the complete server snapshot or null. */
 package com.google.android.gms.internal.measurement;
 
 import app.measurement.DelayedTask;
@@ -6,14 +6,28 @@ import app.measurement.MeasurementHelper;
 import app.measurement.MeasurementHost;
 import app.measurement.SessionTimeoutTask;
 
-public final class f1_2 implements Runnable {
+import snapshot.Node;
+
+public class f1_2 implements Runnable {
     public final int kind;
     public final Object u;
     public Object t;
+    private final Node serverSnap;
 
     public f1_2(Object owner, int kind) {
         u = owner;
         this.kind = kind;
+        this.serverSnap = null;
+    }
+
+    public f1_2(Node serverSnap) {
+        this.kind = 0;
+        this.u = null;
+        this.serverSnap = serverSnap;
+    }
+
+    public Node d() {
+        return serverSnap;
     }
 
     /** Still paused after the timeout: engagement ends at the pause, and the flag that restarts it on resume is set. */

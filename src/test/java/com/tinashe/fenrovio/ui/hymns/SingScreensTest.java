@@ -67,8 +67,10 @@ public class SingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static SingHymnsActivity sing(Intent intent) {
-        return Robolectric.buildActivity(SingHymnsActivity.class, intent).setup().get();
+    private static SingHymnsActivity sing(Intent intent) throws Exception {
+        SingHymnsActivity activity = Robolectric.buildActivity(SingHymnsActivity.class, intent).setup().get();
+        settle();
+        return activity;
     }
 
     private static RecyclerView list(Activity activity) {
@@ -129,7 +131,7 @@ public class SingScreensTest {
     }
 
     @Test
-    public void editIsSavedOnlyByThePositiveButton() {
+    public void editIsSavedOnlyByThePositiveButton() throws Exception {
         Hymn hymn = new Hymn(3, "english", 3, "Abide with Me", "<p>old</p>", null, null, null);
         EditHymnActivity edit = Robolectric.buildActivity(EditHymnActivity.class,
                 new Intent().putExtra("arg:hymn", hymn)).setup().get();
@@ -149,11 +151,11 @@ public class SingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(edit.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
-        assertEquals("<p>new</p>", edit.getViewModel().repository.getHymns("english").get(2).getEditedContent());
+        assertEquals("<p>new</p>", x_2.background.submit(() -> edit.getViewModel().repository.getHymns("english")).get().get(2).getEditedContent());
     }
 
     @Test
-    public void pageChangeLogsShowsTheIconAndCountsTheOpen() {
+    public void pageChangeLogsShowsTheIconAndCountsTheOpen() throws Exception {
         SingHymnsActivity activity = sing(new Intent().putExtra("arg:hymn_id", 2));
         assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
         List<Z_2> events = activity.getViewModel().analytics.measurement.loggedEvents;
@@ -176,7 +178,7 @@ public class SingScreensTest {
     }
 
     @Test
-    public void numberPadJumpsHidesOnTouchAndFramesTheContent() {
+    public void numberPadJumpsHidesOnTouchAndFramesTheContent() throws Exception {
         SingHymnsActivity activity = sing(new Intent());
         View pad = activity.getBinding().numberPadView;
         activity.findViewById(R.id.number_pad_button).performClick();
@@ -229,7 +231,7 @@ public class SingScreensTest {
     }
 
     @Test
-    public void injectionRunsOnceAndTheDelegateIsSetUp() {
+    public void injectionRunsOnceAndTheDelegateIsSetUp() throws Exception {
         SingHymnsActivity activity = sing(new Intent());
         assertTrue(activity.injected);
         Object settings = activity.settings;

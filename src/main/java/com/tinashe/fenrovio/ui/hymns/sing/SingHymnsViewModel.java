@@ -1,11 +1,16 @@
 package com.tinashe.fenrovio.ui.hymns.sing;
 
+import Q6.x_2;
+
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
+
+import fenrovio.ui.listeners.SwitchFenrovioCoroutine;
 
 import java.util.List;
 
@@ -26,7 +31,10 @@ public final class SingHymnsViewModel extends ViewModel {
         this.analytics = analytics;
     }
 
-    /** A collection when collectionId is not -1, else the hymnal with the code (the first one when there is none). */
+    /**
+     * A collection when collectionId is not -1, else the hymnal with the code (the first one when
+     * there is none), whose hymns come in the background.
+     */
     public void load(int collectionId, String fenrovioCode) {
         if (collectionId != -1) {
             CollectionHymns collection = repository.getCollectionHymns(collectionId);
@@ -43,7 +51,6 @@ public final class SingHymnsViewModel extends ViewModel {
             }
         }
         mode.g(SingMode.FENROVIO);
-        fenrovioTitle.g(hymnal.getTitle());
-        hymns.g(repository.getHymns(hymnal.getCode()));
+        x_2.n(m_2.g(this), null, 0, new SwitchFenrovioCoroutine(this, hymnal, null), 3);
     }
 }
