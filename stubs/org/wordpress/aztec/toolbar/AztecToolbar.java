@@ -57,6 +57,9 @@ public class AztecToolbar extends FrameLayout implements ToolbarKeyHandler {
             button.setOnClickListener(new ToolbarActionClickListener(this, action));
             (action == ToolbarAction.UNDERLINE ? expanded : styling).addView(button);
         }
+        RippleToggleButton htmlButton = new RippleToggleButton(context);
+        htmlButton.setId(com.tinashe.fenrovio.R.id.format_bar_button_html);
+        styling.addView(htmlButton);
         styling.addView(expanded);
         toolbarScrolView.addView(styling);
         addView(toolbarScrolView);

@@ -1,4 +1,4 @@
-/** Stand-in for a shrunk class of several roles: p(Context) is Hilt's Contexts.getApplication, q(Cursor, name) Room's CursorUtil.getColumnIndexOrThrow; an instance is Play services' Api.AbstractClientBuilder, which builds an API's client. */
+/** Stand-in for a shrunk class of several roles: p(Context) is Hilt's Contexts.getApplication, q(Cursor, name) Room's CursorUtil.getColumnIndexOrThrow, A(double) kotlin's roundToInt; an instance is Play services' Api.AbstractClientBuilder, which builds an API's client. */
 package android.support.v4.media.session;
 
 import android.app.Application;
@@ -51,5 +51,9 @@ public class a_2 {
                     + Arrays.toString(cursor.getColumnNames()));
         }
         return index;
+    }
+
+    public static int A(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

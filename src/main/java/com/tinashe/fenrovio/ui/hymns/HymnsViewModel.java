@@ -1,12 +1,9 @@
 package com.tinashe.fenrovio.ui.hymns;
 
-import Q6.x_2;
-
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m_2;
 
-import hymns.HymnsLoadCoroutine;
+import lazyvalue.SyncLazy;
 
 import prefs.PreferencesWrapper;
 
@@ -16,7 +13,7 @@ import repository.HymnalRepository;
 public final class HymnsViewModel extends ViewModel {
     public final HymnalRepository repository;
     public final PreferencesWrapper preferences;
-    private C_2 hymns;
+    private final SyncLazy hymns = new SyncLazy(new B6.k_2(this, 7));
 
     public HymnsViewModel(HymnalRepository repository, PreferencesWrapper preferences) {
         this.repository = repository;
@@ -24,11 +21,7 @@ public final class HymnsViewModel extends ViewModel {
     }
 
     /** Made on first use, which starts the load. */
-    public synchronized C_2 getHymns() {
-        if (hymns == null) {
-            x_2.n(m_2.g(this), null, 0, new HymnsLoadCoroutine(this, null, null), 3);
-            hymns = new C_2();
-        }
-        return hymns;
+    public C_2 getHymns() {
+        return (C_2) hymns.getValue();
     }
 }

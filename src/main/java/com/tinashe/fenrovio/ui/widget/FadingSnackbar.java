@@ -25,6 +25,11 @@ public class FadingSnackbar extends TextView {
         postDelayed(hide, DURATION_MS);
     }
 
+    /** dismiss() under its shrunk name. */
+    public void a() {
+        dismiss();
+    }
+
     public void dismiss() {
         removeCallbacks(hide);
         setVisibility(View.GONE);

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import com.tinashe.fenrovio.R;
 
+import databinding.NumberPadBinding;
+
 import functions.OneArgFunction;
 
 /** A pad to type a hymn number: digit keys, delete, and go, which hands the number on. */
@@ -25,19 +27,20 @@ public class NumberPadView extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.number_pad_view, this, true);
-        input = findViewById(R.id.pad_input);
+        NumberPadBinding binding = (NumberPadBinding) new B6.k_2(this, 24).e();
+        input = binding.padInput;
         for (int digit = 0; digit < DIGIT_KEYS.length; digit++) {
             String text = String.valueOf(digit);
             Button key = findViewById(DIGIT_KEYS[digit]);
             key.setText(text);
             key.setOnClickListener(view -> input.append(text));
         }
-        findViewById(R.id.pad_delete).setOnClickListener(view -> {
+        binding.padDelete.setOnClickListener(view -> {
             if (input.length() > 0) {
                 input.getText().delete(input.length() - 1, input.length());
             }
         });
-        findViewById(R.id.pad_go).setOnClickListener(view -> {
+        binding.padGo.setOnClickListener(view -> {
             if (input.length() > 0 && onNumberEntered != null) {
                 onNumberEntered.invoke(Integer.parseInt(input.getText().toString()));
                 input.getText().clear();

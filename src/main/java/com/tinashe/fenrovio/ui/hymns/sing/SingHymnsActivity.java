@@ -44,6 +44,8 @@ import fenrovio.ui.listeners.SwitchMaps;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import lazyvalue.SyncLazy;
+
 import mode.SingMode;
 
 import prefs.PreferencesWrapper;
@@ -63,6 +65,7 @@ public class SingHymnsActivity extends ActivityHost {
     public final DatabaseRef counterReference = new DatabaseRef("/");
     public final AtomicBoolean adsInitializeCalled = new AtomicBoolean(false);
     public int currentPosition;
+    private final SyncLazy padColor = new SyncLazy(new B6.k_2(this, 12));
     private ViewModelFactoryImpl component;
     private SingHymnsViewModel viewModel;
     private NumberPadBinding binding;
@@ -117,6 +120,7 @@ public class SingHymnsActivity extends ActivityHost {
             goToNumber((Integer) number);
             return basics.VoidResult.INSTANCE;
         };
+        binding.numberPadView.setBackgroundColor((Integer) padColor.getValue());
         binding.numberPadView.setOnTouchListener(new NumberPadTouchListener(this, binding));
         binding.viewPager.registerOnPageChangeCallback(new HymnPageChangeListener(this, binding));
         binding.root.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 0));

@@ -1,0 +1,6 @@
+/** Stand-in for kotlin-reflect's ClassDescriptor: h() is its default type. */
+package descriptors;
+
+public interface ClassDescriptor {
+    D6.A_2 h();
+}
