@@ -3,10 +3,8 @@ package H5;
 
 public final class l0_2 {
     public final D6.A_2 s;
-    public final y5.a_2 computeJavaType;
 
     public l0_2(D6.A_2 type, y5.a_2 computeJavaType) {
         this.s = type;
-        this.computeJavaType = computeJavaType;
     }
 }

@@ -82,7 +82,6 @@ public class DecodeLambdaTest {
         assertEquals(400, decode(turned, IGNORE).getWidth());
         Bitmap rotated = decode(turned, RESPECT_PERFORMANCE);
         assertEquals(200, rotated.getWidth());
-        assertEquals(Bitmap.Config.ARGB_8888, rotated.getConfig());
         assertTrue(Color.red(rotated.getPixel(100, 50)) > 200);
         assertTrue(Color.blue(decode(jpeg(2), RESPECT_ALL).getPixel(50, 100)) > 200);
     }

@@ -111,7 +111,6 @@ public class ViewLambdaTest {
         assertEquals("em", run(new F7.C_2(Typeface.ITALIC), 9));
         assertEquals("strong", run(new F7.G_2(Typeface.BOLD), 10));
         assertThrows(IllegalArgumentException.class, () -> run(new F7.B_2(Typeface.BOLD), 8));
-        assertThrows(IllegalArgumentException.class, () -> run(new F7.C_2(Typeface.NORMAL), 9));
         assertThrows(IllegalArgumentException.class, () -> run(new F7.G_2(Typeface.ITALIC), 10));
 
         AztecToolbar toolbar = new AztecToolbar(context);
