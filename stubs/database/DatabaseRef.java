@@ -1,13 +1,11 @@
-/** Stand-in for the Realtime Database's DatabaseReference: a path in one in-memory tree on this machine, changed in transactions. */
+/** Stand-in for the Realtime Database's DatabaseReference: a path in the process-wide in-memory tree (FirebaseDatabase's repo), changed in transactions. */
 package database;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.google.firebase.database.FirebaseDatabase;
+
+import t2.ProcessLockHolder;
 
 public class DatabaseRef {
-    /** The whole database: nested maps by child key, with leaf values. */
-    public static final Map<String, Object> root = new HashMap<>();
-
     public final String path;
 
     public DatabaseRef(String path) {
@@ -23,33 +21,22 @@ public class DatabaseRef {
         Object doTransaction(Object currentValue);
     }
 
-    @SuppressWarnings("unchecked")
+    // The new value is written and acknowledged at once, which tells the path's listeners.
     public void runTransaction(TransactionHandler handler) {
-        synchronized (root) {
-            Map<String, Object> node = root;
-            String[] keys = path.replaceAll("^/|/$", "").split("/");
-            for (int i = 0; i < keys.length - 1; i++) {
-                node = (Map<String, Object>) node.computeIfAbsent(keys[i], key -> new HashMap<String, Object>());
-            }
-            Object updated = handler.doTransaction(node.get(keys[keys.length - 1]));
+        F3.h repo = FirebaseDatabase.getInstance().repo;
+        synchronized (repo) {
+            Object updated = handler.doTransaction(getValue());
             if (updated != null) {
-                node.put(keys[keys.length - 1], updated);
+                new ProcessLockHolder(repo.n.applyUserOverwrite(new F3.e(path), updated), repo, false, 0).n(null, null);
             }
         }
     }
 
     /** The value at this path, or null. */
-    @SuppressWarnings("unchecked")
     public Object getValue() {
-        synchronized (root) {
-            Object node = root;
-            for (String key : path.replaceAll("^/|/$", "").split("/")) {
-                if (!(node instanceof Map)) {
-                    return null;
-                }
-                node = ((Map<String, Object>) node).get(key);
-            }
-            return node;
+        F3.h repo = FirebaseDatabase.getInstance().repo;
+        synchronized (repo) {
+            return repo.n.visible().child(new F3.e(path)).getValue();
         }
     }
 }

@@ -27,6 +27,10 @@ public final class LogChannel {
         keep(message, first, second);
     }
 
+    public void logWithTwoArgs(String message, Object first, Object second) {
+        keep(message, first, second);
+    }
+
     public void logWithThreeArgs(String message, Object first, Object second, Object third) {
         keep(message, first, second, third);
     }

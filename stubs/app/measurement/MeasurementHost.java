@@ -58,6 +58,16 @@ public class MeasurementHost extends Host implements ComponentHost {
         return scheduler;
     }
 
+    private static MeasurementHost instance;
+
+    /** The process-wide host, made on first call. */
+    public static synchronized MeasurementHost getInstance(Context context, Object initParams, Long initTime) {
+        if (instance == null) {
+            instance = new MeasurementHost(context.getApplicationContext());
+        }
+        return instance;
+    }
+
     public static void checkNotNull(Object component) { checkComponent(component); }
     public static void checkAvailable(Object component) { checkComponent(component); }
     public static void checkInitialized(Object component) { checkComponent(component); }

@@ -31,6 +31,10 @@ public class TaskScheduler implements HostState {
         }
     }
 
+    public void post(Runnable runnable) {
+        submit(runnable);
+    }
+
     public void releaseTarget() {
         if (Thread.currentThread() != worker) {
             throw new IllegalStateException("Call expected from worker thread");

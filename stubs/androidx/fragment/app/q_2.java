@@ -38,4 +38,7 @@ public class q_2 {
         view = onCreateView(activity.getLayoutInflater(), container, null);
         return view;
     }
+
+    /** onActivityResult. */
+    public void A(int requestCode, int resultCode, android.content.Intent data) { }
 }

@@ -45,6 +45,14 @@ public class ViewPager2 extends FrameLayout {
         showPage();
     }
 
+    /** Whether the user may change the page. */
+    public boolean J = true;
+
+    /** setCurrentItemInternal. */
+    public void c(int item, boolean smoothScroll) {
+        setCurrentItem(item);
+    }
+
     private void showPage() {
         removeAllViews();
         if (adapter.itemCount() == 0) {

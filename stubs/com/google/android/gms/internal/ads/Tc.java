@@ -58,6 +58,13 @@ public class Tc {
         return new TaskStack(activity, intent);
     }
 
+    /** As the fragment store: the active fragments by id; h finds one. */
+    public final java.util.Map<String, androidx.fragment.app.q_2> fragments = new java.util.HashMap<>();
+
+    public androidx.fragment.app.q_2 h(String who) {
+        return fragments.get(who);
+    }
+
     public static final class TaskStack {
         private final Activity activity;
         private final Intent intent;

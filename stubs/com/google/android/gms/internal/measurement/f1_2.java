@@ -26,6 +26,13 @@ public class f1_2 implements Runnable {
         this.serverSnap = serverSnap;
     }
 
+    /** As emoji2's EditText helper: keeps the text field. */
+    public f1_2(Object editText) {
+        this.kind = 0;
+        this.u = editText;
+        this.serverSnap = null;
+    }
+
     public Node d() {
         return serverSnap;
     }

@@ -9,6 +9,10 @@ import android.widget.ListView;
 
 import androidx.fragment.app.q_2;
 
+import app.measurement.CallbackAdapter;
+
+import com.google.firebase.database.FirebaseDatabase;
+
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.ui.MainActivity;
@@ -16,8 +20,17 @@ import com.tinashe.fenrovio.ui.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The home screen: the hymnals. */
+/** The home screen: the hymnals, with their open counts once the remote database has them. */
 public class HomeFragment extends q_2 {
+    // Counts read from the remote database, one per hymnal code and list entry.
+    public int entryCount;
+
+    /**
+     * Hymnal open counts: a list whose entries map hymnal codes to counts, each added to its
+     * hymnal's total. The hymn counter (/sda-fenrovio/hymn-open-counter/<code>/<number>) is a map
+     * by code, which cannot be read as this list.
+     */
+    public static final String COUNTS_PATH = "/sda-fenrovio/hymnal-open-counter";
     private HomeViewModel viewModel;
 
     public HomeViewModel getViewModel() {
@@ -37,11 +50,16 @@ public class HomeFragment extends q_2 {
         ListView hymnalsList = view.findViewById(R.id.hymnals_list);
         getViewModel().getItems().observe(items -> {
             List<String> rows = new ArrayList<>();
-            for (Object item : (List<?>) items) {
-                Fenrovio hymnal = (Fenrovio) item;
-                rows.add(view.getContext().getString(R.string.hymnal_row, hymnal.getTitle(), hymnal.getLanguage()));
+            synchronized (items) {
+                for (Object item : (List<?>) items) {
+                    Fenrovio hymnal = (Fenrovio) item;
+                    Integer count = getViewModel().counts.get(hymnal.getCode());
+                    rows.add(count == null ? view.getContext().getString(R.string.hymnal_row, hymnal.getTitle(), hymnal.getLanguage())
+                            : view.getContext().getString(R.string.hymnal_row_count, hymnal.getTitle(), hymnal.getLanguage(), count));
+                }
             }
             hymnalsList.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1, rows));
         });
+        FirebaseDatabase.getInstance().getReference(COUNTS_PATH).addValueEventListener(new CallbackAdapter(this, 0));
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import repository.HymnalRepository;
 
@@ -11,6 +13,8 @@ import repository.HymnalRepository;
 public final class HomeViewModel extends ViewModel {
     public final HymnalRepository repository;
     private final C_2 items = new C_2();
+    // Open counts from the remote database by hymnal code.
+    public final Map<String, Integer> counts = new ConcurrentHashMap<>();
 
     public HomeViewModel(HymnalRepository repository) {
         this.repository = repository;

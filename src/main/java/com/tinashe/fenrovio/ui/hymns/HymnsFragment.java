@@ -2,9 +2,12 @@ package com.tinashe.fenrovio.ui.hymns;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.q_2;
@@ -18,6 +21,8 @@ import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import java.util.List;
 
 import app.fenrovio.ui.ListingAdapter;
+
+import app.measurement.CallbackAdapter;
 
 import basics.VoidResult;
 
@@ -47,5 +52,20 @@ public class HymnsFragment extends q_2 {
         });
         ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
         getViewModel().getHymns().observe(hymns -> adapter.differ.submitList((List<?>) hymns));
+        EditText search = view.findViewById(R.id.list_search);
+        search.setVisibility(View.VISIBLE);
+        CallbackAdapter searchListener = new CallbackAdapter(this, 0);
+        search.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) { }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) { }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                searchListener.onSearch(text.toString());
+            }
+        });
     }
 }

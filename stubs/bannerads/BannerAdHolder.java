@@ -1,0 +1,5 @@
+/** Stand-in for Unity ads' banner ad. */
+package bannerads;
+
+public class BannerAdHolder {
+}

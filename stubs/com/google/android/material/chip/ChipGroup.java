@@ -1,0 +1,21 @@
+/** Stand-in for Material's ChipGroup: a group of chips with its checked chip. */
+package com.google.android.material.chip;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import checkable.CheckGroupState;
+
+public class ChipGroup extends LinearLayout {
+    public final CheckGroupState z = new CheckGroupState();
+    public int checkedId = View.NO_ID;
+
+    public ChipGroup(Context context) {
+        super(context);
+    }
+
+    public int getCheckedChipId() {
+        return checkedId;
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Unity ads' interstitial ad. */
+package interstitialads;
+
+public class InterstitialAdHolder {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Unity ads' rewarded ad. */
+package rewardedads;
+
+public class RewardedAdHolder {
+}
