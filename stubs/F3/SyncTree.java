@@ -45,6 +45,11 @@ public final class SyncTree {
         if (!revert) {
             server = server.with(write.b.keys, write.overwrite);
         }
+        return changedEvents(before);
+    }
+
+    // Events for the listeners whose value differs from the one in before.
+    public List changedEvents(TreeNode before) {
         List events = new ArrayList();
         for (B_2 registration : registrations) {
             if (!before.child(registration.query.a).equals(visible().child(registration.query.a))) {

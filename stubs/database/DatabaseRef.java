@@ -21,13 +21,16 @@ public class DatabaseRef {
         Object doTransaction(Object currentValue);
     }
 
-    // The new value is written and acknowledged at once, which tells the path's listeners.
+    // The new value shows at once to the path's listeners, and the server acknowledges it.
     public void runTransaction(TransactionHandler handler) {
         F3.h repo = FirebaseDatabase.getInstance().repo;
         synchronized (repo) {
             Object updated = handler.doTransaction(getValue());
             if (updated != null) {
-                new ProcessLockHolder(repo.n.applyUserOverwrite(new F3.e(path), updated), repo, false, 0).n(null, null);
+                N3.TreeNode before = repo.n.visible();
+                F3.z_2 write = repo.n.applyUserOverwrite(new F3.e(path), updated);
+                repo.e(repo.n.changedEvents(before));
+                new ProcessLockHolder(write, repo, false, 0).n(null, null);
             }
         }
     }

@@ -2,20 +2,13 @@
 package declarations;
 
 public class PropertyModel {
-    public final String name;
     public final Object dispatchReceiver;
     public final Object extensionReceiver;
     public final boolean mutable;
 
-    public PropertyModel(String name, Object dispatchReceiver, Object extensionReceiver, boolean mutable) {
-        this.name = name;
+    public PropertyModel(Object dispatchReceiver, Object extensionReceiver, boolean mutable) {
         this.dispatchReceiver = dispatchReceiver;
         this.extensionReceiver = extensionReceiver;
         this.mutable = mutable;
-    }
-
-    @Override
-    public String toString() {
-        return (mutable ? "var " : "val ") + name;
     }
 }
