@@ -45,6 +45,9 @@ public class CountsAndSearchTest {
         FirebaseDatabase.getInstance().repo.n.registrations.clear();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) activity.navController.currentFragment();
+        // Back on home, the same fragment keeps its one listener.
+        activity.navController.navigate(R.id.nav_hymnals, null);
+        activity.navController.popBackStack();
         DatabaseRef counts = new DatabaseRef(HomeFragment.COUNTS_PATH);
         counts.runTransaction(current -> List.of(Map.of("english", 3), Map.of("english", 2, "deutsch", 4)));
         settle();

@@ -32,6 +32,7 @@ public class HomeFragment extends q_2 {
      */
     public static final String COUNTS_PATH = "/sda-fenrovio/hymnal-open-counter";
     private HomeViewModel viewModel;
+    private CallbackAdapter countsListener;
 
     public HomeViewModel getViewModel() {
         if (viewModel == null) {
@@ -60,6 +61,10 @@ public class HomeFragment extends q_2 {
             }
             hymnalsList.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_list_item_1, rows));
         });
-        FirebaseDatabase.getInstance().getReference(COUNTS_PATH).addValueEventListener(new CallbackAdapter(this, 0));
+        // Once per fragment: a second listener would count each entry twice.
+        if (countsListener == null) {
+            countsListener = new CallbackAdapter(this, 0);
+            FirebaseDatabase.getInstance().getReference(COUNTS_PATH).addValueEventListener(countsListener);
+        }
     }
 }
