@@ -5,6 +5,13 @@ public class r_2 {
     volatile Object result;
     volatile Exception exception;
 
+    public r_2() { }
+
+    public r_2(Object result, Exception exception) {
+        this.result = result;
+        this.exception = exception;
+    }
+
     public Object getResult() {
         return result;
     }

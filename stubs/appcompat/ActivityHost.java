@@ -2,10 +2,15 @@
 package appcompat;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import androidx.activity.result.ResultLauncher;
+import androidx.activity.result.a_2;
+import androidx.activity.result.b_2;
 
 import contextaware.DeferredAction;
 
@@ -21,6 +26,7 @@ public class ActivityHost extends Activity {
     public final SavedStateController savedStateController = new SavedStateController();
     private final ActivityDelegate delegate = new ActivityDelegate();
     private final List<DeferredAction> contextAvailableActions = new ArrayList<>();
+    private final List<ResultLauncher> resultLaunchers = new ArrayList<>();
 
     public ActivityHost() {
         // The delegate set-up is the shrunk class's kind 2, the kind that is neither screen's injection.
@@ -41,5 +47,19 @@ public class ActivityHost extends Activity {
             action.run();
         }
         super.onCreate(savedInstanceState);
+    }
+
+    public final ResultLauncher registerForActivityResult(b_2 callback) {
+        ResultLauncher launcher = new ResultLauncher(this, resultLaunchers.size(), callback);
+        resultLaunchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode < resultLaunchers.size()) {
+            resultLaunchers.get(requestCode).callback.l(new a_2(resultCode, data));
+        }
     }
 }

@@ -21,6 +21,14 @@ public class ConsentStatusStore {
         storage = new Storage(context.getSharedPreferences("ump_consent", Context.MODE_PRIVATE));
     }
 
+    /** Nothing is fetched here: the stored information is taken as up to date. */
+    public void requestConsentInfoUpdate(Runnable onUpdated) {
+        synchronized (lock) {
+            ready = true;
+        }
+        onUpdated.run();
+    }
+
     public boolean canRequestAds() {
         String status = storage.preferences.getString("consent_status", "UNKNOWN");
         return "OBTAINED".equals(status) || "NOT_REQUIRED".equals(status);

@@ -2,7 +2,12 @@
 package panel;
 
 import android.animation.ValueAnimator;
+import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import taptarget.PromptView;
 
 public class SlidingPanel {
     public static final class Container {
@@ -18,6 +23,10 @@ public class SlidingPanel {
     public int[] anchorLocation;
     public float scale;
     public float alpha;
+    /** 0 not shown, 1 revealing, 2 revealed, 5 dismissing, 7 finishing. */
+    public int state;
+    public PromptView view;
+    public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
 
     public void update() {
         View anchor = owner.container.anchorView;
@@ -34,5 +43,46 @@ public class SlidingPanel {
             alpha = targetAlpha * animation.getAnimatedFraction();
         });
         animator.start();
+    }
+
+    public void prepare() {
+        update();
+    }
+
+    public void updateAnimation(float revealModifier, float alphaModifier) {
+        scale = revealModifier;
+        alpha = alphaModifier;
+        view.invalidate();
+    }
+
+    public void stopAnimations() {
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+            animator = null;
+        }
+    }
+
+    public boolean isDismissing() {
+        return state == 5 || state == 7;
+    }
+
+    public void onStateChanged(int newState) {
+        state = newState;
+    }
+
+    public void cleanUp(int newState) {
+        stopAnimations();
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        onStateChanged(newState);
+    }
+
+    /** The background circle around the target, grown by the reveal. */
+    public void draw(Canvas canvas) {
+        if (anchorLocation != null) {
+            canvas.drawCircle(anchorLocation[0], anchorLocation[1], view.options.focalRadius * 4 * scale, view.options.promptBackground.paint);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package consent;
 
+import android.app.Activity;
 import android.content.Context;
 
 import internal.ConsentStatusStore;
@@ -10,5 +11,10 @@ public final class ConsentManager {
 
     public ConsentManager(Context context) {
         this.consentInformation = new ConsentStatusStore(context);
+    }
+
+    /** Updates the consent information, then shows the consent form when one is required. */
+    public void gatherConsent(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
+        consentInformation.requestConsentInfoUpdate(() -> ConsentForm.loadAndShowConsentFormIfRequired(activity, listener));
     }
 }

@@ -26,6 +26,16 @@ public class q_2 {
         return host;
     }
 
+    /** requireActivity. */
+    public host.ActivityHost requireHost() {
+        return (host.ActivityHost) T();
+    }
+
+    /** requireContext. */
+    public Context requireThemedContext() {
+        return T();
+    }
+
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }

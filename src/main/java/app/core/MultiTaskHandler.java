@@ -5,7 +5,7 @@ import app.delegate.EventRepository;
 import app.delegate.EventRescheduler;
 import app.measurement.ActivityViewFinder;
 
-import ads.ConsentManager;
+import consent.ConsentManager;
 import ads.InitializeAdsBlock;
 
 import android.animation.ValueAnimator;
@@ -130,7 +130,7 @@ import transport.EventContext;
  * the cast.
  */
 public final class MultiTaskHandler implements Dispatcher, Provider, EventListener, D_2, androidx.activity.result.b_2,
-        ComponentRegistrar, TaskCompletionHandler, TaskSuccessHandler, ContentCommitListener {
+        ComponentRegistrar, TaskCompletionHandler, TaskSuccessHandler, ContentCommitListener, consent.ConsentForm.OnConsentFormDismissedListener {
 
     public final int kind;
     public final Object target;
@@ -217,8 +217,8 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
             config.textSeparation = attributes.getDimension(27, config.textSeparation);
             config.autoDismiss = attributes.getBoolean(0, config.autoDismiss);
             config.autoFinish = attributes.getBoolean(1, config.autoFinish);
-            config.captureTouchOnFocal = attributes.getBoolean(4, config.captureTouchOnFocal);
-            config.captureTouchOutside = attributes.getBoolean(3, config.captureTouchOutside);
+            config.captureTouchOnFocal = attributes.getBoolean(3, config.captureTouchOnFocal);
+            config.captureTouchOutside = attributes.getBoolean(4, config.captureTouchOutside);
             config.primaryTextStyle = attributes.getInt(17, config.primaryTextStyle);
             config.secondaryTextStyle = attributes.getInt(23, config.secondaryTextStyle);
             String string = attributes.getString(15);
@@ -500,7 +500,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
 
     public void onConsentFormDismissed(ConsentFormError formError) {
         MainActivity this_ = (MainActivity) target;
-        int i_ = MainActivity.INIT_STAMP;
+        int i_ = MainActivity.companionId;
         Checks.checkParameterNotNull(this_, "this$0");
         // A form error is only logged; ad initialisation and the menu check still run afterwards.
         if (formError != null) {
@@ -604,12 +604,12 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
     @Override
     public void l(Object testResult) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) testResult;
-        int i_ = SingHymnsActivity.INIT_STAMP;
+        int i_ = SingHymnsActivity.companionId;
         SingHymnsActivity this_ = (SingHymnsActivity) target;
         Checks.checkParameterNotNull(this_, "this$0");
         // Only when s is -1 does this save the current page and reload the collection.
         if (result.s == -1) {
-            this_.selectedPosition = this_.getBinding().viewPager.getCurrentItem();
+            this_.currentPosition = this_.getBinding().viewPager.getCurrentItem();
             // A missing extra yields -1, and that id is still passed to the load.
             int collectionId = this_.getIntent().getIntExtra("arg:collection_id", -1);
             SingHymnsViewModel model = this_.getViewModel();

@@ -1,6 +1,5 @@
 package com.tinashe.fenrovio.ui;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +21,7 @@ import com.tinashe.fenrovio.ui.hymnals.FenrovioListFragment;
 import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
 import com.tinashe.fenrovio.ui.support.SupportFragment;
 
+import app.core.MultiTaskHandler;
 import app.di.ActivityRetainedCImpl;
 import app.di.SingletonCImpl;
 import app.di.ViewModelFactoryImpl;
@@ -35,6 +35,8 @@ import coroutines.Scope;
 
 import fenrovio.ui.listeners.LayoutListener;
 
+import host.ActivityHost;
+
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -43,7 +45,7 @@ import navigation.DestinationGraph;
 import navigation.NavigationController;
 
 /** The launcher: hosts the screens, starting at home, with a bar to the main ones. */
-public class MainActivity extends Activity {
+public class MainActivity extends ActivityHost {
     public static int companionId;
 
     private ViewModelFactoryImpl component;
@@ -81,6 +83,7 @@ public class MainActivity extends Activity {
         toolbar.setNavigationOnClickListener(new HymnClickAction(3, navController,
                 new AppBarSettings(Set.of(R.id.nav_home, R.id.nav_hymnals, R.id.nav_collections, R.id.nav_support))));
         googleMobileAdsConsentManager = new ConsentManager(this);
+        googleMobileAdsConsentManager.gatherConsent(this, new MultiTaskHandler(this, 5));
         toolbar.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 2));
         findViewById(R.id.button_home).setOnClickListener(view -> navController.navigate(R.id.nav_home, null));
         findViewById(R.id.button_hymnals).setOnClickListener(view -> navController.navigate(R.id.nav_hymnals, null));

@@ -17,6 +17,7 @@ import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
 import java.util.List;
 
+import app.core.MultiTaskHandler;
 import app.fenrovio.ui.ListingAdapter;
 
 import basics.VoidResult;
@@ -47,5 +48,6 @@ public class HymnsFragment extends q_2 {
         });
         ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
         getViewModel().getHymns().observe(hymns -> adapter.differ.submitList((List<?>) hymns));
+        getViewModel().showHymnalsPrompt.observe(new MultiTaskHandler(this, 7));
     }
 }

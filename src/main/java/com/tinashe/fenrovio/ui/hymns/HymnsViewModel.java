@@ -1,5 +1,7 @@
 package com.tinashe.fenrovio.ui.hymns;
 
+import android.content.SharedPreferences;
+
 import Q6.x_2;
 
 import androidx.lifecycle.C_2;
@@ -16,11 +18,16 @@ import repository.HymnalRepository;
 public final class HymnsViewModel extends ViewModel {
     public final HymnalRepository repository;
     public final PreferencesWrapper preferences;
+    /** Set once when the hymnals prompt was never shown. */
+    public final C_2 showHymnalsPrompt = new C_2();
     private C_2 hymns;
 
     public HymnsViewModel(HymnalRepository repository, PreferencesWrapper preferences) {
         this.repository = repository;
         this.preferences = preferences;
+        if (!((SharedPreferences) preferences.sharedPreferences).getBoolean("pref:hymnals_list_prompt", false)) {
+            showHymnalsPrompt.g(true);
+        }
     }
 
     /** Made on first use, which starts the load. */

@@ -11,10 +11,12 @@ import android.view.ViewGroup;
 
 import Q6.x_2;
 
+import androidx.activity.result.ResultLauncher;
 import androidx.lifecycle.m_2;
 
 import appcompat.ActivityHost;
 
+import app.core.MultiTaskHandler;
 import app.di.ActivityRetainedCImpl;
 import app.di.SingletonCImpl;
 import app.di.ViewModelFactoryImpl;
@@ -63,6 +65,8 @@ public class SingHymnsActivity extends ActivityHost {
     public final DatabaseRef counterReference = new DatabaseRef("/");
     public final AtomicBoolean adsInitializeCalled = new AtomicBoolean(false);
     public int currentPosition;
+    /** Opens the hymn editor ("arg:hymn"); an edit saved there reloads the hymns. */
+    public final ResultLauncher editHymnLauncher = registerForActivityResult(new MultiTaskHandler(this, 9));
     private ViewModelFactoryImpl component;
     private SingHymnsViewModel viewModel;
     private NumberPadBinding binding;

@@ -1,0 +1,41 @@
+package fenrovio.ui.listeners;
+
+import basics.VoidResult;
+
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel;
+
+import continuations.Completion;
+
+import coroutines.Scope;
+
+import functions.TwoArgFunction;
+
+import lambdas.SuspendBlock;
+
+/** Reloads a collection's hymns into the sing screen, as after one of them was edited. */
+public final class LoadCollectionBlock extends SuspendBlock implements TwoArgFunction {
+    public final int collectionId;
+    public final SingHymnsViewModel model;
+
+    public LoadCollectionBlock(int collectionId, SingHymnsViewModel model, Completion completion) {
+        super(2, completion);
+        this.collectionId = collectionId;
+        this.model = model;
+    }
+
+    @Override
+    public Completion create(Object value, Completion completion) {
+        return new LoadCollectionBlock(collectionId, model, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        model.hymns.h(model.repository.getCollectionHymns(collectionId).getHymns());
+        return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LoadCollectionBlock) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+    }
+}

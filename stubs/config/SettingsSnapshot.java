@@ -1,0 +1,4 @@
+/** Stand-in for Firebase Remote Config's FetchResponse: a fetch's answer, opaque here. */
+package config;
+
+public class SettingsSnapshot { }
