@@ -79,10 +79,13 @@ public class SlidingPanel {
         onStateChanged(newState);
     }
 
-    /** The background circle around the target, grown by the reveal. */
+    /** The background circle around the target's centre, then the focal circle on it, grown by the reveal. */
     public void draw(Canvas canvas) {
         if (anchorLocation != null) {
-            canvas.drawCircle(anchorLocation[0], anchorLocation[1], view.options.focalRadius * 4 * scale, view.options.promptBackground.paint);
+            View target = owner.container.anchorView;
+            float x = anchorLocation[0] + target.getWidth() / 2f, y = anchorLocation[1] + target.getHeight() / 2f;
+            canvas.drawCircle(x, y, view.options.focalRadius * 4 * scale, view.options.promptBackground.paint);
+            canvas.drawCircle(x, y, view.options.focalRadius * scale, view.options.promptFocal.paint);
         }
     }
 }
