@@ -20,6 +20,7 @@ import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
 import java.util.List;
 
+import app.core.MultiTaskHandler;
 import app.fenrovio.ui.ListingAdapter;
 
 import app.measurement.CallbackAdapter;
@@ -67,5 +68,6 @@ public class HymnsFragment extends q_2 {
                 searchListener.onSearch(text.toString());
             }
         });
+        getViewModel().showHymnalsPrompt.observe(new MultiTaskHandler(this, 7));
     }
 }

@@ -1,5 +1,7 @@
 package com.tinashe.fenrovio.ui.hymns;
 
+import android.content.SharedPreferences;
+
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModel;
 
@@ -13,11 +15,16 @@ import repository.HymnalRepository;
 public final class HymnsViewModel extends ViewModel {
     public final HymnalRepository repository;
     public final PreferencesWrapper preferences;
+    /** Set once when the hymnals prompt was never shown. */
+    public final C_2 showHymnalsPrompt = new C_2();
     private final SyncLazy hymns = new SyncLazy(new B6.k_2(this, 7));
 
     public HymnsViewModel(HymnalRepository repository, PreferencesWrapper preferences) {
         this.repository = repository;
         this.preferences = preferences;
+        if (!((SharedPreferences) preferences.sharedPreferences).getBoolean("pref:hymnals_list_prompt", false)) {
+            showHymnalsPrompt.g(true);
+        }
     }
 
     /** Made on first use, which starts the load. */
