@@ -1,10 +1,12 @@
-/** Stand-in for kotlin-reflect's NewCapturedTypeConstructor under its shrunk name: b computes the supertypes, when given. */
+/** Stand-in for kotlin-reflect's NewCapturedTypeConstructor under its shrunk name: b computes the supertypes, when given; e keeps them. */
 package E6;
 
 public final class i_2 {
     public y5.a_2 b;
+    public final m5.d_2 e;
 
     public i_2(y5.a_2 supertypesComputation) {
         this.b = supertypesComputation;
+        this.e = h7.l_2.H(2, () -> supertypesComputation == null ? null : supertypesComputation.e());
     }
 }

@@ -2,5 +2,5 @@
 package descriptors;
 
 public interface ClassDescriptor {
-    D6.A_2 h();
+    D6.E_2 h();
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a shrunk class of helpers: r is view binding's findChildViewById, c Okio's buffer(source). */
+/** Stand-in for a shrunk class of helpers: r is view binding's findChildViewById, c Okio's buffer(source), B kotlin-reflect's resolveAnnotations. */
 package o3;
 
 import android.view.View;
@@ -17,6 +17,10 @@ public final class b_2 {
             }
         }
         return null;
+    }
+
+    public static Z5.c_2 B(O1.n_2 context, T5.r_2 annotationOwner) {
+        return new Z5.c_2(context, annotationOwner);
     }
 
     public static m7.A_2 c(m7.h source) {

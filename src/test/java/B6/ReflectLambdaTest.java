@@ -110,7 +110,7 @@ public class ReflectLambdaTest {
         w6.n_2 scope = List::of;
         assertSame(scope, run(new N5.I_2(given -> given == refiner ? scope : null, refiner), 20));
 
-        D6.A_2 deprecatedType = new D6.A_2(List::of);
+        D6.E_2 deprecatedType = new D6.E_2("Deprecated");
         builtIns.classes.put("kotlin.Deprecated", () -> deprecatedType);
         assertSame(deprecatedType, run(new O5.j_2(builtIns, new m6.c_2("kotlin.Deprecated")), 21));
 

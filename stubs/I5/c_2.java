@@ -1,0 +1,12 @@
+/** Stand-in for a shrunk class of kotlin-reflect lambdas: t formats an annotation's map entry as key=value, arrays by their contents. */
+package I5;
+
+import java.util.Arrays;
+import java.util.Map;
+
+public final class c_2 {
+    public static final y5.b_2 t = entry -> {
+        String value = Arrays.deepToString(new Object[] { ((Map.Entry) entry).getValue() });
+        return ((Map.Entry) entry).getKey() + "=" + value.substring(1, value.length() - 1);
+    };
+}

@@ -1,0 +1,13 @@
+/** Stand-in for kotlin's LazyKt under its shrunk name: H is lazy(mode, initializer), mode 1 synchronized, 2 publication, 3 none. */
+package h7;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+public final class l_2 {
+    public static m5.d_2 H(int mode, y5.a_2 initializer) {
+        Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return lazy::getValue;
+    }
+}

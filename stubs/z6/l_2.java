@@ -1,0 +1,4 @@
+/** Stand-in for kotlin-reflect's ErrorReporter under its shrunk name. */
+package z6;
+
+public class l_2 { }
