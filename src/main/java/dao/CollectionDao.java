@@ -15,4 +15,6 @@ public interface CollectionDao {
     void addHymn(int collectionId, int hymnId);
 
     void removeHymn(int collectionId, int hymnId);
+
+    void deleteCollection(int collectionId);
 }

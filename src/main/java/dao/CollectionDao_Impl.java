@@ -74,4 +74,11 @@ public final class CollectionDao_Impl implements CollectionDao {
         database.getWritableDatabase().delete("collection_hymns", "collectionId = ? AND hymnId = ?",
                 new String[] { String.valueOf(collectionId), String.valueOf(hymnId) });
     }
+
+    @Override
+    public void deleteCollection(int collectionId) {
+        String[] arguments = { String.valueOf(collectionId) };
+        database.getWritableDatabase().delete("collection_hymns", "collectionId = ?", arguments);
+        database.getWritableDatabase().delete("collections", "collectionId = ?", arguments);
+    }
 }

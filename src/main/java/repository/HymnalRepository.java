@@ -85,6 +85,10 @@ public final class HymnalRepository {
         collectionDao.removeHymn(collectionId, hymnId);
     }
 
+    public void deleteCollection(int collectionId) {
+        collectionDao.deleteCollection(collectionId);
+    }
+
     private void loadDataFile() {
         List<Fenrovio> hymnals = new ArrayList<>();
         List<Hymn> hymns = new ArrayList<>();

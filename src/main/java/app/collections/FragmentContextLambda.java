@@ -26,6 +26,7 @@ public final class FragmentContextLambda extends ItemTouchHelper.Callback {
     public void onSwiped(RecyclerViewHolder holder, int direction) {
         CollectionHymnsFragment screen = (CollectionHymnsFragment) fragment;
         screen.getViewModel().remove(holder.position());
-        screen.snackbar.show(context.getString(R.string.hymn_removed), new CollectionHymnsLambda(screen, 0));
+        screen.snackbar.show(context.getString(R.string.hymn_removed), context.getString(R.string.undo),
+                new CollectionsDispatchLambda(0, screen, screen.snackbar), new CollectionHymnsLambda(screen, 0));
     }
 }

@@ -9,23 +9,30 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 import com.tinashe.fenrovio.ui.MainActivity;
+import com.tinashe.fenrovio.ui.widget.FadingSnackbar;
 
 import java.util.List;
+
+import app.collections.CollectionsDispatchLambda;
 
 import basics.VoidResult;
 
 import collections.CollectionsAdapter;
 
+import recycler.RecyclerViewHolder;
+
 import viewstate.ViewState;
 
-/** The user's collections, and the dialog that makes a new one. */
+/** The user's collections, and the dialog that makes a new one; a collection swiped away can come back until the snackbar goes. */
 public class CollectionsFragment extends q_2 {
     private CollectionsViewModel viewModel;
+    public FadingSnackbar snackbar;
 
     public CollectionsViewModel getViewModel() {
         if (viewModel == null) {
@@ -53,7 +60,19 @@ public class CollectionsFragment extends q_2 {
             ((MainActivity) host).navController.navigate(R.id.nav_collection_hymns, collectionArguments);
             return VoidResult.INSTANCE;
         });
-        ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
+        RecyclerView list = view.findViewById(R.id.list);
+        list.setAdapter(adapter);
+        snackbar = view.findViewById(R.id.snackbar);
+        new ItemTouchHelper(new ItemTouchHelper.Callback() {
+            @Override
+            public void onSwiped(RecyclerViewHolder holder, int direction) {
+                getViewModel().remove(holder.position());
+                snackbar.show(T().getString(R.string.collection_removed), T().getString(R.string.undo), new CollectionsDispatchLambda(19, CollectionsFragment.this, snackbar), () -> {
+                    getViewModel().commitRemoval();
+                    return m5.l_2.a;
+                });
+            }
+        }).attachToRecyclerView(list);
         getViewModel().collections.observe(collections -> adapter.submitList((List<CollectionHymns>) collections));
         TextView empty = view.findViewById(R.id.list_empty);
         empty.setText(R.string.no_collections);

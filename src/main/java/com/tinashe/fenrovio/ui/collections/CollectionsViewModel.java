@@ -6,11 +6,16 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
+
 import repository.HymnalRepository;
 
 import viewstate.ViewState;
 
-/** The user's collections. */
+/**
+ * The user's collections. A removed collection leaves the list at once and stays in pendingRemoval,
+ * with its index, until the removal is committed or undone.
+ */
 public final class CollectionsViewModel extends ViewModel {
     public final HymnalRepository repository;
     public final C_2 collections = new C_2();
@@ -31,5 +36,20 @@ public final class CollectionsViewModel extends ViewModel {
     public void createCollection(String title) {
         repository.createCollection(title);
         load();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void remove(int position) {
+        List<Object> remaining = new ArrayList<>((List<Object>) collections.d());
+        pendingRemoval = new m5.e(position, remaining.remove(position));
+        collections.g(remaining);
+        viewState.g(remaining.isEmpty() ? ViewState.EMPTY : ViewState.HAS_RESULTS);
+    }
+
+    public void commitRemoval() {
+        if (pendingRemoval != null) {
+            repository.deleteCollection(((CollectionHymns) pendingRemoval.t).getCollection().getCollectionId());
+            pendingRemoval = null;
+        }
     }
 }

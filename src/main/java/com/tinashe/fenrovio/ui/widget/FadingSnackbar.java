@@ -1,11 +1,12 @@
 package com.tinashe.fenrovio.ui.widget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
-/** A message bar that shows for a while and then goes, telling its dismiss listener. */
+/** A message bar that shows for a while and then goes, telling its dismiss listener; a click on it runs its action. */
 public class FadingSnackbar extends TextView {
     public static final long DURATION_MS = 4000;
 
@@ -25,6 +26,11 @@ public class FadingSnackbar extends TextView {
         postDelayed(hide, DURATION_MS);
     }
 
+    public void show(CharSequence message, CharSequence actionText, y5.a_2 action, y5.a_2 dismissListener) {
+        show(TextUtils.concat(message, "  ", actionText), dismissListener);
+        setOnClickListener(view -> action.e());
+    }
+
     /** dismiss() under its shrunk name. */
     public void a() {
         dismiss();
@@ -33,6 +39,7 @@ public class FadingSnackbar extends TextView {
     public void dismiss() {
         removeCallbacks(hide);
         setVisibility(View.GONE);
+        setOnClickListener(null);
         y5.a_2 listener = dismissListener;
         dismissListener = null;
         if (listener != null) {
