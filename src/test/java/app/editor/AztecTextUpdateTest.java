@@ -36,4 +36,12 @@ public class AztecTextUpdateTest {
         }
         assertEquals("<p dir=\"ltr\">Ho<aztec_cursor></aztec_cursor>ly</p>", html.get());
     }
+
+    @Test
+    public void lineBlockFormatterAppendsToTheEditorText() {
+        AztecText text = new AztecText(RuntimeEnvironment.getApplication());
+        text.setText("Holy");
+        new app.collections.CollectionsDispatchLambda(2, new B7.q_2(text), new SpannableStringBuilder(", holy")).e();
+        assertEquals("Holy, holy", text.getText().toString());
+    }
 }

@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
+import com.tinashe.fenrovio.ui.collections.CollectionsFragment;
+import com.tinashe.fenrovio.ui.collections.CollectionsViewModel;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
 import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
@@ -38,11 +40,14 @@ import org.robolectric.shadows.ShadowLooper;
 import Q6.x_2;
 
 import app.collections.CollectionHymnsLambda;
+import app.collections.CollectionsDispatchLambda;
 import app.collections.FragmentContextLambda;
 import app.fenrovio.ui.ListingAdapter;
 import app.fenrovio.ui.PaletteViewHolder;
 
 import repository.HymnalRepository;
+
+import viewstate.ViewState;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -110,7 +115,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void collectionIsMadeListedAndLosesAHymnWhenTheSnackbarGoes() throws Exception {
+    public void collectionIsMadeListedAndLosesAHymnWhenTheSnackbarGoesWithoutUndo() throws Exception {
         open(R.id.button_collections);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.list_empty).getVisibility());
         activity.findViewById(R.id.list_action).performClick();
@@ -132,6 +137,16 @@ public class ScreensTest {
         assertEquals(List.of("2. Amazing Grace", "1. Nun danket alle Gott"), rows());
 
         ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
+        assertEquals("Hymn removed  Undo", screen.snackbar.getText().toString());
+        screen.snackbar.performClick();
+        settle();
+        assertEquals(List.of("2. Amazing Grace", "1. Nun danket alle Gott"), rows());
+        assertNull(model.pendingRemoval);
+        assertEquals(View.GONE, screen.snackbar.getVisibility());
+        new CollectionsDispatchLambda(0, screen, screen.snackbar).e();
+        assertEquals(2, ((List<?>) model.hymns.d()).size());
+
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
         assertEquals(List.of("1. Nun danket alle Gott"), rows());
         assertEquals(0, model.pendingRemoval.s);
         assertEquals(View.VISIBLE, screen.snackbar.getVisibility());
@@ -142,6 +157,29 @@ public class ScreensTest {
         assertEquals(View.GONE, screen.snackbar.getVisibility());
         assertNull(model.pendingRemoval);
         assertEquals(1, repository.getCollectionHymns(collectionId).getHymns().size());
+    }
+
+    @Test
+    public void removedCollectionComesBackOnUndoOrIsDeletedWhenTheSnackbarGoes() {
+        open(R.id.button_collections);
+        CollectionsFragment screen = (CollectionsFragment) activity.navController.currentFragment();
+        CollectionsViewModel model = screen.getViewModel();
+        model.createCollection("Morning");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
+        assertEquals(List.of(), rows());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.list_empty).getVisibility());
+
+        screen.snackbar.performClick();
+        assertEquals(List.of("Morning (0)"), rows());
+        assertEquals(ViewState.HAS_RESULTS, model.viewState.d());
+        assertEquals(View.GONE, activity.findViewById(R.id.list_empty).getVisibility());
+        assertEquals(1, model.repository.getCollections().size());
+
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(model.pendingRemoval);
+        assertEquals(List.of(), model.repository.getCollections());
     }
 
     @Test
