@@ -1,7 +1,7 @@
 /** Stand-in for Play services' Task: a result or failure set once by its completion source. */
 package D2;
 
-public class r_2 {
+public class r_2 extends g_2 {
     volatile Object result;
     volatile Exception exception;
 
@@ -17,6 +17,16 @@ public class r_2 {
     }
 
     public Exception getException() {
+        return exception;
+    }
+
+    @Override
+    public boolean i() {
+        return exception == null;
+    }
+
+    @Override
+    public Exception f() {
         return exception;
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import androidx.activity.result.ResultLauncher;
 import androidx.activity.result.a_2;
 import androidx.activity.result.b_2;
+import androidx.fragment.app.I_2;
 
 import contextaware.DeferredAction;
 
@@ -27,10 +28,17 @@ public class ActivityHost extends Activity {
     private final ActivityDelegate delegate = new ActivityDelegate();
     private final List<DeferredAction> contextAvailableActions = new ArrayList<>();
     private final List<ResultLauncher> resultLaunchers = new ArrayList<>();
+    private final I_2 fragmentManager = new I_2();
 
     public ActivityHost() {
         // The delegate set-up is the shrunk class's kind 2, the kind that is neither screen's injection.
         addOnContextAvailableListener(new HymnActionRunnable(this, 2));
+    }
+
+    /** getSupportFragmentManager. */
+    public final I_2 w() {
+        fragmentManager.host = this;
+        return fragmentManager;
     }
 
     public ActivityDelegate getDelegate() {

@@ -12,6 +12,8 @@ public interface HymnalDao {
 
     void updateEditedContent(int hymnId, String editedContent);
 
+    void updateLoved(int hymnId, boolean loved);
+
     void insertHymnals(List<Fenrovio> hymnals, List<Hymn> hymns);
 
     /** The hymns of one hymnal in number order; off the main thread. */

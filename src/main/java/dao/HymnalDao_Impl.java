@@ -56,6 +56,11 @@ public final class HymnalDao_Impl implements HymnalDao {
     }
 
     @Override
+    public void updateLoved(int hymnId, boolean loved) {
+        database.getWritableDatabase().execSQL("UPDATE hymns SET loved = ? WHERE hymnId = ?", new Object[] { loved ? 1 : 0, hymnId });
+    }
+
+    @Override
     public void insertHymnals(List<Fenrovio> hymnals, List<Hymn> hymns) {
         SQLiteDatabase db = database.getWritableDatabase();
         db.beginTransaction();

@@ -65,6 +65,11 @@ public final class HymnalRepository {
         hymnalDao.updateEditedContent(hymnId, editedContent);
     }
 
+    /** Marks the hymn loved or not; off the main thread. */
+    public void setLoved(int hymnId, boolean loved) {
+        hymnalDao.updateLoved(hymnId, loved);
+    }
+
     public int createCollection(String title) {
         return (int) collectionDao.insertCollection(title);
     }

@@ -329,8 +329,8 @@ public final class DelegatingCallback implements E1.a_2, D1.i_2, O2.i_2, c1_2, y
             labelRes = 2131951957;
         }
         Resources resources = containerView.getResources();
-        ((SortItemBinding) holder.binding.getValue()).sortLabel.setText(resources.getString(2131951936, resources.getString(labelRes)));
-        holder.viewModel.setSort(fenrovioSort);
+        ((SortItemBinding) holder.viewBinding.getValue()).sortText.setText(resources.getString(2131951936, resources.getString(labelRes)));
+        holder.prefs.invoke(fenrovioSort);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.fenrovio.ui;
 
-import app.tasks.TaskLambda;
-
 import app.delegate.DelegatingCallback;
 
 import android.view.View;
@@ -26,7 +24,7 @@ public final class HymnSortViewHolder extends RecyclerViewHolder {
     super(itemView);
     // prefs holds the drag callback passed in, whatever its name suggests.
     this.prefs = dragListener;
-    TaskLambda lessOrEq = new TaskLambda(
+    B6.k_2 lessOrEq = new B6.k_2(
       itemView,
       5
     );

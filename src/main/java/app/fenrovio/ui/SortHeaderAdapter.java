@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.google.android.material.chip.ChipGroup;
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
 
-import bindings.SortItemBinding;
+import databinding.SortItemBinding;
 
 import common.SortPreferences;
 

@@ -17,6 +17,7 @@ import recycler.RecyclerViewHolder;
 /** The sing screen's pages: a hymn each, its edited text when it has one. */
 public final class HymnPagerAdapter extends RecyclerAdapter {
     public final List<Hymn> hymns;
+    public float fontSize = 22.0F;
 
     public HymnPagerAdapter(List<Hymn> hymns) {
         this.hymns = hymns;
@@ -42,7 +43,9 @@ public final class HymnPagerAdapter extends RecyclerAdapter {
     public void bindViewHolder(RecyclerViewHolder holder, int position) {
         Hymn hymn = hymns.get(position);
         String text = hymn.getEditedContent() != null ? hymn.getEditedContent() : hymn.getContent();
-        ((TextView) holder.itemView.findViewById(R.id.hymn_text)).setText(
+        TextView textView = holder.itemView.findViewById(R.id.hymn_text);
+        textView.setTextSize(fontSize);
+        textView.setText(
                 Html.fromHtml("<h3>" + hymn.getNumber() + ". " + hymn.getTitle() + "</h3>" + text, Html.FROM_HTML_MODE_COMPACT));
     }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.CheckBox;
 
-public class Chip extends CheckBox {
+import chips.CheckableItem;
+
+public class Chip extends CheckBox implements CheckableItem {
     public Chip(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,8 +15,11 @@ import com.tinashe.fenrovio.ui.MainActivity;
 import java.util.List;
 
 import app.fenrovio.ui.ListingAdapter;
+import app.fenrovio.ui.SortHeaderAdapter;
 
 import basics.VoidResult;
+
+import clicks.HeaderAction;
 
 /** The hymnals list; a hymnal picked becomes the preferred one and its hymns open. */
 public class FenrovioListFragment extends q_2 {
@@ -42,7 +45,14 @@ public class FenrovioListFragment extends q_2 {
             ((MainActivity) host).navController.navigate(R.id.nav_hymns, null);
             return VoidResult.INSTANCE;
         });
-        ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
+        RecyclerView list = view.findViewById(R.id.list);
+        list.setAdapter(adapter);
+        // The sort header is a list of its own above the hymnals.
+        SortHeaderAdapter sortHeader = new SortHeaderAdapter(getViewModel().preferences, new HeaderAction(getViewModel()));
+        sortHeader.showHeader = true;
+        RecyclerView header = new RecyclerView(host, null);
+        header.setAdapter(sortHeader);
+        ((ViewGroup) view).addView(header, ((ViewGroup) view).indexOfChild(list));
         getViewModel().hymnals.observe(hymnals -> adapter.differ.submitList((List<?>) hymnals));
     }
 }

@@ -13,10 +13,13 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.transition.Fade;
+import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -282,5 +285,37 @@ public class SingScreensTest {
         panel.owner.container.anchorView = activity.getBinding().toolbar;
         new LayoutListener(panel, 1).onGlobalLayout();
         assertNotNull(panel.animator);
+    }
+
+    @Test
+    public void toolbarMenuShowsInfoEditsLovesAndStyles() throws Exception {
+        SingHymnsActivity activity = sing(new Intent().putExtra("arg:hymn_id", 2));
+        Menu menu = activity.getBinding().toolbar.getMenu();
+        assertTrue(menu.performIdentifierAction(R.id.action_info, 0));
+        assertEquals("2. Amazing Grace\nHymnal: english\nKey: G", ((TextView) activity.w().fragments.get(0).view).getText().toString());
+        assertTrue(menu.performIdentifierAction(R.id.action_edit, 0));
+        assertEquals(activity.pagerAdapter.hymns.get(1), shadowOf(activity).getNextStartedActivity().getSerializableExtra("arg:hymn"));
+
+        menu.performIdentifierAction(R.id.action_favorite, 0);
+        settle();
+        assertEquals(Boolean.TRUE, activity.pagerAdapter.hymns.get(1).getLoved());
+        assertEquals(R.drawable.ic_favorite, shadowOf(menu.findItem(R.id.action_favorite).getIcon()).getCreatedFromResId());
+        assertEquals(Boolean.TRUE, x_2.background.submit(() -> activity.getViewModel().repository.getHymns("english")).get().get(1).getLoved());
+
+        SharedPreferences prefs = (SharedPreferences) activity.getPrefs().sharedPreferences;
+        prefs.edit().putString("pref:app_theme", "dark").apply();
+        menu.performIdentifierAction(R.id.action_text_style, 0);
+        View style = activity.w().fragments.get(1).view;
+        assertTrue(((RadioButton) style.findViewById(R.id.theme_dark)).isChecked());
+        assertEquals("Font: dejavu_sans_mono, size 22", ((TextView) style.findViewById(R.id.font_summary)).getText().toString());
+        style.findViewById(R.id.font_larger).performClick();
+        style.findViewById(R.id.theme_light).performClick();
+        assertEquals("light", prefs.getString("pref:app_theme", null));
+        assertEquals(24, prefs.getFloat("pref:font_size", 0), 0);
+        assertEquals(24, ((TextView) activity.findViewById(R.id.hymn_text)).getTextSize(), 0);
+
+        prefs.edit().putString("pref:app_theme", "neon").apply();
+        menu.performIdentifierAction(R.id.action_text_style, 0);
+        assertTrue(((RadioButton) activity.w().fragments.get(2).view.findViewById(R.id.theme_follow_system)).isChecked());
     }
 }

@@ -1,6 +1,7 @@
 package com.tinashe.fenrovio.ui.hymns.sing;
 
 import android.app.AlertDialog;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.transition.Slide;
 import android.transition.TransitionManager;
@@ -17,6 +18,7 @@ import androidx.lifecycle.m_2;
 import appcompat.ActivityHost;
 
 import app.core.MultiTaskHandler;
+import app.delegate.DelegatingCallback;
 import app.di.ActivityRetainedCImpl;
 import app.di.SingletonCImpl;
 import app.di.ViewModelFactoryImpl;
@@ -25,6 +27,7 @@ import com.tinashe.fenrovio.FenrovioApp;
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.data.model.Hymn;
+import com.tinashe.fenrovio.data.model.TextStyleModel;
 import com.tinashe.fenrovio.data.model.cfg.AdUnitIDConfig;
 import com.tinashe.fenrovio.ui.hymns.sing.player.SimpleTunePlayer;
 import com.tinashe.fenrovio.ui.widget.NumberPadView;
@@ -52,11 +55,13 @@ import mode.SingMode;
 
 import prefs.PreferencesWrapper;
 
+import textstyle.TextStyleDialog;
+
 /**
  * The sing screen: a pager of a hymnal's hymns, or of a collection's ("arg:collection_id"),
  * opened at the hymn "arg:hymn_id"; a number pad jumps to a hymn number.
  */
-public class SingHymnsActivity extends ActivityHost {
+public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.Listener {
     public static int companionId;
 
     public boolean injected;
@@ -112,12 +117,13 @@ public class SingHymnsActivity extends ActivityHost {
         binding = NumberPadBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
         binding.toolbar.inflateMenu(R.menu.sing_hymns);
+        DelegatingCallback menuCallback = new DelegatingCallback(0, this, binding);
         binding.toolbar.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.action_switch_fenrovio) {
                 showHymnalPicker();
                 return true;
             }
-            return false;
+            return menuCallback.onMenuItemClick(item);
         });
         findViewById(R.id.number_pad_button).setOnClickListener(view -> showNumberPad());
         ((NumberPadView) binding.numberPadView).onNumberEntered = number -> {
@@ -140,6 +146,7 @@ public class SingHymnsActivity extends ActivityHost {
     /** Opens at the hymn of "arg:hymn_id" first, then where the pager was before a reload. */
     private void showHymns(List<Hymn> hymns) {
         pagerAdapter = new HymnPagerAdapter(hymns);
+        pagerAdapter.fontSize = ((SharedPreferences) settings.sharedPreferences).getFloat("pref:font_size", 22.0F);
         binding.viewPager.setAdapter(pagerAdapter);
         int position = currentPosition;
         if (position == -1) {
@@ -153,6 +160,15 @@ public class SingHymnsActivity extends ActivityHost {
         if (position > 0) {
             binding.viewPager.setCurrentItem(position);
         }
+    }
+
+    /** The style chosen is kept, and the page is shown again in it. */
+    @Override
+    public void onTextStyleChanged(TextStyleModel model) {
+        ((SharedPreferences) settings.sharedPreferences).edit().putString("pref:app_theme", model.theme.value)
+                .putInt("pref:font_res", model.fontRes).putFloat("pref:font_size", model.fontSize).apply();
+        pagerAdapter.fontSize = model.fontSize;
+        binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem());
     }
 
     @Override
