@@ -15,7 +15,7 @@ public class l_2 extends q_2 {
         manager.fragments.add(this);
         z0 = new Dialog(manager.host);
         z0.setContentView(attach(manager.host, null));
-        onViewCreated(view, arguments);
+        onViewCreated(view, null);
         z0.show();
     }
 
