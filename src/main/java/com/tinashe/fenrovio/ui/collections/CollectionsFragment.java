@@ -2,17 +2,15 @@ package com.tinashe.fenrovio.ui.collections;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.q_2;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.ui.ListScreen;
 import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 import com.tinashe.fenrovio.ui.MainActivity;
 import com.tinashe.fenrovio.ui.widget.FadingSnackbar;
@@ -30,20 +28,11 @@ import recycler.RecyclerViewHolder;
 import viewstate.ViewState;
 
 /** The user's collections, and the dialog that makes a new one; a collection swiped away can come back until the snackbar goes. */
-public class CollectionsFragment extends q_2 {
-    private CollectionsViewModel viewModel;
+public class CollectionsFragment extends ListScreen<CollectionsViewModel> {
     public FadingSnackbar snackbar;
 
-    public CollectionsViewModel getViewModel() {
-        if (viewModel == null) {
-            viewModel = (CollectionsViewModel) MainActivity.viewModelFactory(this).create(CollectionsViewModel.class);
-        }
-        return viewModel;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_list, container, false);
+    public CollectionsFragment() {
+        super(CollectionsViewModel.class);
     }
 
     @Override

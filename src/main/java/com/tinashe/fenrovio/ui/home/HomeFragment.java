@@ -7,21 +7,19 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.fragment.app.q_2;
-
 import app.measurement.CallbackAdapter;
 
 import com.google.firebase.database.FirebaseDatabase;
 
 import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.ui.ListScreen;
 import com.tinashe.fenrovio.data.model.Fenrovio;
-import com.tinashe.fenrovio.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The home screen: the hymnals, with their open counts once the remote database has them. */
-public class HomeFragment extends q_2 {
+public class HomeFragment extends ListScreen<HomeViewModel> {
     // Counts read from the remote database, one per hymnal code and list entry.
     public int entryCount;
 
@@ -31,14 +29,10 @@ public class HomeFragment extends q_2 {
      * by code, which cannot be read as this list.
      */
     public static final String COUNTS_PATH = "/sda-fenrovio/hymnal-open-counter";
-    private HomeViewModel viewModel;
     private CallbackAdapter countsListener;
 
-    public HomeViewModel getViewModel() {
-        if (viewModel == null) {
-            viewModel = (HomeViewModel) MainActivity.viewModelFactory(this).create(HomeViewModel.class);
-        }
-        return viewModel;
+    public HomeFragment() {
+        super(HomeViewModel.class);
     }
 
     @Override

@@ -1,15 +1,14 @@
 package com.tinashe.fenrovio.ui.hymnals;
 
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.q_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.ui.ListScreen;
 import com.tinashe.fenrovio.ui.MainActivity;
 
 import java.util.List;
@@ -22,19 +21,9 @@ import basics.VoidResult;
 import clicks.HeaderAction;
 
 /** The hymnals list; a hymnal picked becomes the preferred one and its hymns open. */
-public class FenrovioListFragment extends q_2 {
-    private FenrovioListViewModel viewModel;
-
-    public FenrovioListViewModel getViewModel() {
-        if (viewModel == null) {
-            viewModel = (FenrovioListViewModel) MainActivity.viewModelFactory(this).create(FenrovioListViewModel.class);
-        }
-        return viewModel;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_list, container, false);
+public class FenrovioListFragment extends ListScreen<FenrovioListViewModel> {
+    public FenrovioListFragment() {
+        super(FenrovioListViewModel.class);
     }
 
     @Override

@@ -4,18 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.q_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.ui.ListScreen;
 import com.tinashe.fenrovio.data.model.Hymn;
-import com.tinashe.fenrovio.ui.MainActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
 import java.util.List;
@@ -28,19 +25,9 @@ import app.measurement.CallbackAdapter;
 import basics.VoidResult;
 
 /** The hymns of the preferred hymnal. */
-public class HymnsFragment extends q_2 {
-    private HymnsViewModel viewModel;
-
-    public HymnsViewModel getViewModel() {
-        if (viewModel == null) {
-            viewModel = (HymnsViewModel) MainActivity.viewModelFactory(this).create(HymnsViewModel.class);
-        }
-        return viewModel;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_list, container, false);
+public class HymnsFragment extends ListScreen<HymnsViewModel> {
+    public HymnsFragment() {
+        super(HymnsViewModel.class);
     }
 
     @Override

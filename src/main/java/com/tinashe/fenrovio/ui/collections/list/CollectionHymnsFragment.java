@@ -2,18 +2,15 @@ package com.tinashe.fenrovio.ui.collections.list;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.q_2;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.ui.ListScreen;
 import com.tinashe.fenrovio.data.model.Hymn;
-import com.tinashe.fenrovio.ui.MainActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.widget.FadingSnackbar;
 
@@ -26,20 +23,11 @@ import app.fenrovio.ui.ListingAdapter;
 import basics.VoidResult;
 
 /** The hymns of one collection ("arg:collection_id"); a hymn swiped away can come back until the snackbar goes. */
-public class CollectionHymnsFragment extends q_2 {
-    private CollectionHymnsViewModel viewModel;
+public class CollectionHymnsFragment extends ListScreen<CollectionHymnsViewModel> {
     public FadingSnackbar snackbar;
 
-    public CollectionHymnsViewModel getViewModel() {
-        if (viewModel == null) {
-            viewModel = (CollectionHymnsViewModel) MainActivity.viewModelFactory(this).create(CollectionHymnsViewModel.class);
-        }
-        return viewModel;
-    }
-
-    @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_list, container, false);
+    public CollectionHymnsFragment() {
+        super(CollectionHymnsViewModel.class);
     }
 
     @Override
