@@ -4,7 +4,9 @@ import android.app.Application;
 
 import java.util.Collections;
 
+import app.di.ActivityRetainedCImpl;
 import app.di.SingletonCImpl;
+import app.di.ViewModelFactoryImpl;
 
 import appcontext.ContextModule;
 
@@ -28,5 +30,10 @@ public class FenrovioApp extends Application {
 
     public SingletonCImpl generatedComponent() {
         return component;
+    }
+
+    /** A new activity's component, over its own retained component, as Hilt's managers hand out. */
+    public ViewModelFactoryImpl activityComponent() {
+        return new ViewModelFactoryImpl(component, new ActivityRetainedCImpl(component));
     }
 }

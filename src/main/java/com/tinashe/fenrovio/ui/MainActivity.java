@@ -22,8 +22,6 @@ import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
 import com.tinashe.fenrovio.ui.support.SupportFragment;
 
 import app.core.MultiTaskHandler;
-import app.di.ActivityRetainedCImpl;
-import app.di.SingletonCImpl;
 import app.di.ViewModelFactoryImpl;
 import app.fenrovio.ui.HymnClickAction;
 
@@ -56,8 +54,7 @@ public class MainActivity extends ActivityHost {
 
     public Object generatedComponent() {
         if (component == null) {
-            SingletonCImpl singletonCImpl = ((FenrovioApp) getApplication()).generatedComponent();
-            component = new ViewModelFactoryImpl(singletonCImpl, new ActivityRetainedCImpl(singletonCImpl));
+            component = ((FenrovioApp) getApplication()).activityComponent();
         }
         return component;
     }

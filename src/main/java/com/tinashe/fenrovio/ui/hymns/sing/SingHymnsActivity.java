@@ -19,8 +19,6 @@ import appcompat.ActivityHost;
 
 import app.core.MultiTaskHandler;
 import app.delegate.DelegatingCallback;
-import app.di.ActivityRetainedCImpl;
-import app.di.SingletonCImpl;
 import app.di.ViewModelFactoryImpl;
 
 import com.tinashe.fenrovio.FenrovioApp;
@@ -85,8 +83,7 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
 
     public Object generatedComponent() {
         if (component == null) {
-            SingletonCImpl singletonCImpl = ((FenrovioApp) getApplication()).generatedComponent();
-            component = new ViewModelFactoryImpl(singletonCImpl, new ActivityRetainedCImpl(singletonCImpl));
+            component = ((FenrovioApp) getApplication()).activityComponent();
         }
         return component;
     }

@@ -4,8 +4,6 @@ import android.os.Bundle;
 
 import appcompat.ActivityHost;
 
-import app.di.ActivityRetainedCImpl;
-import app.di.SingletonCImpl;
 import app.di.ViewModelFactoryImpl;
 import app.fenrovio.ui.HymnClickAction;
 
@@ -29,8 +27,7 @@ public class EditHymnActivity extends ActivityHost {
 
     public Object generatedComponent() {
         if (component == null) {
-            SingletonCImpl singletonCImpl = ((FenrovioApp) getApplication()).generatedComponent();
-            component = new ViewModelFactoryImpl(singletonCImpl, new ActivityRetainedCImpl(singletonCImpl));
+            component = ((FenrovioApp) getApplication()).activityComponent();
         }
         return component;
     }
