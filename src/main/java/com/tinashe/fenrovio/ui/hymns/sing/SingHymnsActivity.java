@@ -210,17 +210,19 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
     }
 
     public void showNumberPad() {
-        Slide slide = new Slide(Gravity.BOTTOM);
-        slide.addListener(new PadTransitionListener(binding, 0));
-        TransitionManager.beginDelayedTransition((ViewGroup) binding.root, slide);
-        binding.numberPadView.setVisibility(View.VISIBLE);
+        slideNumberPad(0, View.VISIBLE);
     }
 
     public void hideNumberPad() {
+        slideNumberPad(1, View.GONE);
+    }
+
+    /** The pad slides in or out; the transition listener of the kind hides or shows the content around it. */
+    private void slideNumberPad(int listenerKind, int visibility) {
         Slide slide = new Slide(Gravity.BOTTOM);
-        slide.addListener(new PadTransitionListener(binding, 1));
+        slide.addListener(new PadTransitionListener(binding, listenerKind));
         TransitionManager.beginDelayedTransition((ViewGroup) binding.root, slide);
-        binding.numberPadView.setVisibility(View.GONE);
+        binding.numberPadView.setVisibility(visibility);
     }
 
     public void initializeAds() {
