@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class RecyclerAdapter {
     public RecyclerView recyclerView;
+    /** A pager's page, bound again on a data change. */
+    public Runnable pageObserver;
 
     public abstract int itemCount();
 
@@ -17,6 +19,9 @@ public abstract class RecyclerAdapter {
     public void notifyDataSetChanged() {
         if (recyclerView != null) {
             recyclerView.rebuild();
+        }
+        if (pageObserver != null) {
+            pageObserver.run();
         }
     }
 

@@ -7,7 +7,7 @@ import bindings.EditHymnBinding;
 
 import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
-/** The confirm dialog's positive button: saves the edited text and closes the edit screen with RESULT_OK. */
+/** The confirm dialog's positive button: saves the edited text as HTML and closes the edit screen with RESULT_OK. */
 public final class EditConfirmListener implements DialogInterface.OnClickListener {
     public final EditHymnBinding binding;
     public final EditHymnActivity activity;
@@ -19,7 +19,7 @@ public final class EditConfirmListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.getViewModel().save(binding.editor.getText().toString());
+        activity.getViewModel().save(binding.editor.toHtml(false));
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
     }

@@ -1,4 +1,4 @@
-/** Stand-in for AndroidX ViewPager2: shows the adapter's current page and tells its callbacks when the page changes (no swiping). */
+/** Stand-in for AndroidX ViewPager2: shows the adapter's current page, binds it again on a data change, and tells its callbacks when the page changes (no swiping). */
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -28,6 +28,7 @@ public class ViewPager2 extends FrameLayout {
 
     public void setAdapter(RecyclerAdapter adapter) {
         this.adapter = adapter;
+        adapter.pageObserver = this::bindPage;
         currentItem = 0;
         showPage();
     }
@@ -54,16 +55,24 @@ public class ViewPager2 extends FrameLayout {
     }
 
     private void showPage() {
+        if (!bindPage()) {
+            return;
+        }
+        for (PageChangeCallback callback : new ArrayList<>(callbacks)) {
+            callback.onPageSelected(currentItem);
+        }
+    }
+
+    /** Whether there is a page to show. */
+    private boolean bindPage() {
         removeAllViews();
         if (adapter.itemCount() == 0) {
-            return;
+            return false;
         }
         RecyclerViewHolder holder = adapter.createViewHolder(this, 0);
         holder.boundPosition = currentItem;
         adapter.bindViewHolder(holder, currentItem);
         addView(holder.itemView);
-        for (PageChangeCallback callback : new ArrayList<>(callbacks)) {
-            callback.onPageSelected(currentItem);
-        }
+        return true;
     }
 }

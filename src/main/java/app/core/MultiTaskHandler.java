@@ -607,10 +607,10 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
         int i_ = SingHymnsActivity.companionId;
         SingHymnsActivity this_ = (SingHymnsActivity) target;
         Checks.checkParameterNotNull(this_, "this$0");
-        // Only when s is -1 does this save the current page and reload the collection.
+        // Only when s is -1 does this save the current page and reload the collection or hymnal.
         if (result.s == -1) {
             this_.currentPosition = this_.getBinding().viewPager.getCurrentItem();
-            // A missing extra yields -1, and that id is still passed to the load.
+            // A missing extra yields -1: the load then takes the current hymnal.
             int collectionId = this_.getIntent().getIntExtra("arg:collection_id", -1);
             SingHymnsViewModel model = this_.getViewModel();
             model.getClass();

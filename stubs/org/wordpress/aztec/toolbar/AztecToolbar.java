@@ -3,6 +3,7 @@ package org.wordpress.aztec.toolbar;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.AttributeSet;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -44,7 +45,11 @@ public class AztecToolbar extends FrameLayout implements ToolbarKeyHandler {
     private ToolbarListener toolbarListener;
 
     public AztecToolbar(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public AztecToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
         toolbarScrolView = new HorizontalScrollView(context);
         LinearLayout styling = new LinearLayout(context);
         LinearLayout expanded = new LinearLayout(context);
@@ -54,6 +59,9 @@ public class AztecToolbar extends FrameLayout implements ToolbarKeyHandler {
         for (ToolbarAction action : ToolbarAction.values()) {
             ToggleButton button = new ToggleButton(context);
             button.setId(action.buttonId);
+            button.setTextOn(action.name());
+            button.setTextOff(action.name());
+            button.setChecked(false);
             button.setOnClickListener(new ToolbarActionClickListener(this, action));
             (action == ToolbarAction.UNDERLINE ? expanded : styling).addView(button);
         }

@@ -12,7 +12,7 @@ import functions.TwoArgFunction;
 
 import lambdas.SuspendBlock;
 
-/** Reloads a collection's hymns into the sing screen, as after one of them was edited. */
+/** Reloads a collection's hymns into the sing screen, as after one of them was edited; -1 reloads the current hymnal's. */
 public final class LoadCollectionBlock extends SuspendBlock implements TwoArgFunction {
     public final int collectionId;
     public final SingHymnsViewModel model;
@@ -30,7 +30,8 @@ public final class LoadCollectionBlock extends SuspendBlock implements TwoArgFun
 
     @Override
     public Object invokeSuspend(Object result) {
-        model.hymns.h(model.repository.getCollectionHymns(collectionId).getHymns());
+        model.hymns.h(collectionId == -1 ? model.repository.getHymns(model.repository.preferences.getFenrovioCode())
+                : model.repository.getCollectionHymns(collectionId).getHymns());
         return VoidResult.INSTANCE;
     }
 

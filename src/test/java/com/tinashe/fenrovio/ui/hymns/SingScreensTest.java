@@ -15,6 +15,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.transition.Fade;
 import android.view.Menu;
 import android.view.MotionEvent;
@@ -24,11 +26,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.measurement.Z_2;
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.data.model.Hymn;
+import com.tinashe.fenrovio.data.model.cfg.AdUnitIDConfig;
 import com.tinashe.fenrovio.data.model.constants.Status;
 import com.tinashe.fenrovio.ui.MainActivity;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
@@ -45,6 +49,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import Q6.x_2;
 
+import app.editor.toolbar.ToolbarAction;
+
 import appcompat.ActivityHost;
 
 import database.DatabaseRef;
@@ -58,6 +64,8 @@ import fenrovio.ui.listeners.PadTransitionListener;
 import fenrovio.ui.listeners.SingHymnsObserver;
 import fenrovio.ui.listeners.StatusObserver;
 import fenrovio.ui.listeners.SwitchMaps;
+
+import org.wordpress.aztec.AztecText;
 
 import panel.SlidingPanel;
 
@@ -134,14 +142,15 @@ public class SingScreensTest {
     }
 
     @Test
-    public void editIsSavedOnlyByThePositiveButton() throws Exception {
-        Hymn hymn = new Hymn(3, "english", 3, "Abide with Me", "<p>old</p>", null, null, null);
-        EditHymnActivity edit = Robolectric.buildActivity(EditHymnActivity.class,
-                new Intent().putExtra("arg:hymn", hymn)).setup().get();
-        edit.getViewModel().repository.getHymnals();
-        TextView editor = edit.findViewById(R.id.editor);
-        assertEquals("<p>old</p>", editor.getText().toString());
-        editor.setText("<p>new</p>");
+    public void boldWordSavedFromAHymnalShowsOnItsPage() throws Exception {
+        SingHymnsActivity sing = sing(new Intent().putExtra("arg:hymn_id", 2));
+        sing.getBinding().toolbar.getMenu().performIdentifierAction(R.id.action_edit, 0);
+        Intent opened = shadowOf(sing).getNextStartedActivity();
+        EditHymnActivity edit = Robolectric.buildActivity(EditHymnActivity.class, opened).setup().get();
+        AztecText editor = edit.findViewById(R.id.editor);
+        assertTrue(editor.getText().toString().startsWith("Amazing grace!"));
+        editor.setSelection(0, 7);
+        edit.findViewById(ToolbarAction.BOLD.buttonId).performClick();
         edit.findViewById(R.id.save_button).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(edit.getString(R.string.edit_confirm_title), shadowOf(dialog).getTitle().toString());
@@ -152,9 +161,17 @@ public class SingScreensTest {
         edit.findViewById(R.id.save_button).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(edit.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
-        assertEquals("<p>new</p>", x_2.background.submit(() -> edit.getViewModel().repository.getHymns("english")).get().get(2).getEditedContent());
+        shadowOf(sing).receiveResult(opened, Activity.RESULT_OK, null);
+        settle();
+        assertTrue(sing.pagerAdapter.hymns.get(1).getEditedContent().contains("<b>Amazing</b> grace!"));
+        assertEquals(1, sing.getBinding().viewPager.getCurrentItem());
+        Spanned page = (Spanned) ((TextView) sing.findViewById(R.id.hymn_text)).getText();
+        boolean shown = false;
+        for (StyleSpan bold : page.getSpans(0, page.length(), StyleSpan.class)) {
+            shown |= "Amazing".equals(page.subSequence(page.getSpanStart(bold), page.getSpanEnd(bold)).toString());
+        }
+        assertTrue(shown);
     }
 
     @Test
@@ -191,12 +208,12 @@ public class SingScreensTest {
         assertEquals(2, activity.getBinding().viewPager.getCurrentItem());
         assertEquals(View.GONE, pad.getVisibility());
 
-        pad.setVisibility(View.VISIBLE);
-        MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0);
-        NumberPadTouchListener touchListener = new NumberPadTouchListener(activity, activity.getBinding());
-        assertTrue(touchListener.onTouch(pad, touch));
+        activity.findViewById(R.id.number_pad_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MotionEvent touch = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, pad.getBottom() + 1, 0);
+        assertTrue(activity.getBinding().root.dispatchTouchEvent(touch));
         assertEquals(View.GONE, pad.getVisibility());
-        assertTrue(touchListener.onTouch(pad, touch));
+        assertTrue(new NumberPadTouchListener(activity, activity.getBinding()).onTouch(pad, touch));
 
         new PadTransitionListener(activity.getBinding(), 0).onTransitionStart(new Fade());
         assertEquals(View.GONE, activity.getBinding().contentView.getVisibility());
@@ -207,7 +224,7 @@ public class SingScreensTest {
     @Test
     public void observersSetTheTitleTheMenuAndSwitchTheHymnal() throws Exception {
         SingHymnsActivity activity = sing(new Intent().putExtra("arg:hymn_id", 3));
-        assertEquals("Christian Hymns", activity.getTitle().toString());
+        assertEquals("Christian Hymns", activity.getBinding().toolbar.getTitle().toString());
         assertTrue(activity.getBinding().toolbar.getMenu().findItem(R.id.action_switch_fenrovio).isVisible());
 
         List<Fenrovio> hymnals = activity.getViewModel().repository.getHymnals();
@@ -238,8 +255,9 @@ public class SingScreensTest {
         SingHymnsActivity activity = sing(new Intent());
         assertTrue(activity.injected);
         Object settings = activity.settings;
-        assertNotNull(activity.adConfig);
-        assertNotNull(activity.tunePlayer);
+        assertEquals(AdUnitIDConfig.DEFAULT_AD_UNIT_ID, activity.adConfig.getAdUnitId());
+        assertSame(activity.getApplication(), activity.tunePlayer.application);
+        assertSame(activity.settings.sharedPreferences, activity.tunePlayer.preferences.sharedPreferences);
         new HymnActionRunnable(activity, 0).run();
         assertSame(settings, activity.settings);
         assertTrue(activity.getDelegate().viewFactoryInstalled && activity.getDelegate().created);
@@ -262,6 +280,7 @@ public class SingScreensTest {
         new LayoutListener(activity, 0).onGlobalLayout();
         settle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ad_banner).getVisibility());
+        assertEquals(AdUnitIDConfig.DEFAULT_AD_UNIT_ID, ((AdView) activity.findViewById(R.id.ad_banner)).getAdUnitId());
         assertEquals(started, MobileAds.initializeCount);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -308,11 +327,18 @@ public class SingScreensTest {
         View style = activity.w().fragments.get(1).view;
         assertTrue(((RadioButton) style.findViewById(R.id.theme_dark)).isChecked());
         assertEquals("Font: dejavu_sans_mono, size 22", ((TextView) style.findViewById(R.id.font_summary)).getText().toString());
+        int logged = activity.getViewModel().analytics.measurement.loggedEvents.size();
         style.findViewById(R.id.font_larger).performClick();
+        TextView page = activity.findViewById(R.id.hymn_text);
+        assertEquals(activity.getColor(R.color.text_dark), page.getCurrentTextColor());
+        assertEquals(activity.getResources().getFont(R.font.dejavu_sans_mono), page.getTypeface());
         style.findViewById(R.id.theme_light).performClick();
         assertEquals("light", prefs.getString("pref:app_theme", null));
         assertEquals(24, prefs.getFloat("pref:font_size", 0), 0);
-        assertEquals(24, ((TextView) activity.findViewById(R.id.hymn_text)).getTextSize(), 0);
+        page = activity.findViewById(R.id.hymn_text);
+        assertEquals(24, page.getTextSize(), 0);
+        assertEquals(activity.getColor(R.color.text), page.getCurrentTextColor());
+        assertEquals(logged, activity.getViewModel().analytics.measurement.loggedEvents.size());
 
         prefs.edit().putString("pref:app_theme", "neon").apply();
         menu.performIdentifierAction(R.id.action_text_style, 0);

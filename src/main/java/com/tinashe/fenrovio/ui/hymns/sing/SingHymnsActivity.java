@@ -21,12 +21,14 @@ import app.core.MultiTaskHandler;
 import app.delegate.DelegatingCallback;
 import app.di.ViewModelFactoryImpl;
 
+import com.google.android.gms.ads.AdView;
 import com.tinashe.fenrovio.FenrovioApp;
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.data.model.TextStyleModel;
 import com.tinashe.fenrovio.data.model.cfg.AdUnitIDConfig;
+import com.tinashe.fenrovio.data.model.constants.UiPref;
 import com.tinashe.fenrovio.ui.hymns.sing.player.SimpleTunePlayer;
 import com.tinashe.fenrovio.ui.widget.NumberPadView;
 
@@ -128,7 +130,8 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
             return basics.VoidResult.INSTANCE;
         };
         binding.numberPadView.setBackgroundColor((Integer) padColor.getValue());
-        binding.numberPadView.setOnTouchListener(new NumberPadTouchListener(this, binding));
+        // With the pad shown the content is gone, so a touch outside the pad lands on the root.
+        binding.root.setOnTouchListener(new NumberPadTouchListener(this, binding));
         binding.viewPager.registerOnPageChangeCallback(new HymnPageChangeListener(this, binding));
         binding.root.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 0));
 
@@ -143,7 +146,9 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
     /** Opens at the hymn of "arg:hymn_id" first, then where the pager was before a reload. */
     private void showHymns(List<Hymn> hymns) {
         pagerAdapter = new HymnPagerAdapter(hymns);
-        pagerAdapter.fontSize = ((SharedPreferences) settings.sharedPreferences).getFloat("pref:font_size", 22.0F);
+        SharedPreferences preferences = (SharedPreferences) settings.sharedPreferences;
+        pagerAdapter.textStyle = new TextStyleModel(UiPref.Companion.fromString(preferences.getString("pref:app_theme", null)),
+                preferences.getInt("pref:font_res", R.font.dejavu_sans_mono), preferences.getFloat("pref:font_size", 22.0F));
         binding.viewPager.setAdapter(pagerAdapter);
         int position = currentPosition;
         if (position == -1) {
@@ -159,13 +164,20 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
         }
     }
 
-    /** The style chosen is kept, and the page is shown again in it. */
+    /** The style chosen is kept, and the page is bound again in it. */
     @Override
     public void onTextStyleChanged(TextStyleModel model) {
         ((SharedPreferences) settings.sharedPreferences).edit().putString("pref:app_theme", model.theme.value)
                 .putInt("pref:font_res", model.fontRes).putFloat("pref:font_size", model.fontSize).apply();
-        pagerAdapter.fontSize = model.fontSize;
-        binding.viewPager.setCurrentItem(binding.viewPager.getCurrentItem());
+        pagerAdapter.textStyle = model;
+        pagerAdapter.notifyDataSetChanged();
+    }
+
+    /** The title shows in the screen's own toolbar, which is not the activity's bar. */
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        binding.toolbar.setTitle(title);
     }
 
     @Override
@@ -230,6 +242,8 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
     }
 
     public void loadBanner() {
-        findViewById(R.id.ad_banner).setVisibility(View.VISIBLE);
+        AdView banner = findViewById(R.id.ad_banner);
+        banner.setAdUnitId(adConfig.getAdUnitId());
+        banner.setVisibility(View.VISIBLE);
     }
 }

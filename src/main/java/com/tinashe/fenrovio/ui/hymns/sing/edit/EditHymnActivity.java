@@ -13,7 +13,7 @@ import com.tinashe.fenrovio.FenrovioApp;
 
 import fenrovio.ui.listeners.HymnActionRunnable;
 
-/** The edit screen: the hymn's text in an editor; saving asks for confirmation first. */
+/** The edit screen: the hymn's text formatted in an editor under its toolbar; saving asks for confirmation first. */
 public class EditHymnActivity extends ActivityHost {
     public static int INIT_MARKER;
 
@@ -45,7 +45,8 @@ public class EditHymnActivity extends ActivityHost {
         super.onCreate(savedInstanceState);
         EditHymnBinding binding = EditHymnBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        binding.editor.setText(getViewModel().getText());
+        binding.toolbar.setToolbarListener(binding.editor);
+        binding.editor.fromHtml(getViewModel().getText());
         binding.saveButton.setOnClickListener(new HymnClickAction(2, this, binding));
     }
 }
