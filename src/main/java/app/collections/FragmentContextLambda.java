@@ -25,6 +25,8 @@ public final class FragmentContextLambda extends ItemTouchHelper.Callback {
     @Override
     public void onSwiped(RecyclerViewHolder holder, int direction) {
         CollectionHymnsFragment screen = (CollectionHymnsFragment) fragment;
+        // An earlier removal whose snackbar still shows is committed first.
+        screen.snackbar.dismiss();
         screen.getViewModel().remove(holder.position());
         screen.snackbar.show(context.getString(R.string.hymn_removed), context.getString(R.string.undo),
                 new CollectionsDispatchLambda(0, screen, screen.snackbar), new CollectionHymnsLambda(screen, 0));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import com.tinashe.fenrovio.ui.collections.CollectionsViewModel;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
 import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -157,6 +159,53 @@ public class ScreensTest {
         assertEquals(View.GONE, screen.snackbar.getVisibility());
         assertNull(model.pendingRemoval);
         assertEquals(1, repository.getCollectionHymns(collectionId).getHymns().size());
+        activity.onBackPressed();
+        assertEquals(List.of("Favourites (1)"), rows());
+    }
+
+    @Test
+    public void hymnAddedFromTheSingMenuShowsInItsCollectionOnce() throws Exception {
+        open(R.id.button_collections);
+        ((CollectionsFragment) activity.navController.currentFragment()).getViewModel().createCollection("Evening");
+        SingHymnsActivity sing = Robolectric.buildActivity(SingHymnsActivity.class, new Intent().putExtra("arg:hymn_id", 2)).setup().get();
+        settle();
+        for (int i = 0; i < 2; i++) {
+            sing.getBinding().toolbar.getMenu().performIdentifierAction(R.id.action_add_to_collection, 0);
+            ((RecyclerView) sing.w().fragments.get(i).view.findViewById(R.id.list)).getChildAt(0).performClick();
+            settle();
+        }
+        activity.onBackPressed();
+        open(R.id.button_collections);
+        assertEquals(List.of("Evening (1)"), rows());
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performClick();
+        assertEquals(List.of("2. Amazing Grace"), rows());
+    }
+
+    @Test
+    public void aSecondSwipeCommitsTheFirstAndADeletedCollectionIsLeft() throws Exception {
+        open(R.id.button_collections);
+        CollectionsViewModel collections = ((CollectionsFragment) activity.navController.currentFragment()).getViewModel();
+        HymnalRepository repository = collections.repository;
+        int kept = repository.createCollection("Morning");
+        collections.createCollection("Evening");
+        repository.addHymnToCollection(kept, 2);
+        repository.addHymnToCollection(kept, 3);
+        repository.addHymnToCollection(kept, 101);
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performClick();
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        settle();
+        assertEquals(List.of("1. Nun danket alle Gott"), rows());
+        assertEquals(1, repository.getCollectionHymns(kept).getHymns().size());
+
+        activity.navController.navigate(R.id.nav_collections, null);
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
+        ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(List.of(), repository.getCollections());
+        activity.onBackPressed();
+        assertEquals(R.id.nav_collections, activity.navController.currentDestination().id);
     }
 
     @Test

@@ -55,6 +55,8 @@ public class CollectionsFragment extends ListScreen<CollectionsViewModel> {
         new ItemTouchHelper(new ItemTouchHelper.Callback() {
             @Override
             public void onSwiped(RecyclerViewHolder holder, int direction) {
+                // An earlier removal whose snackbar still shows is committed first.
+                snackbar.dismiss();
                 getViewModel().remove(holder.position());
                 snackbar.show(T().getString(R.string.collection_removed), T().getString(R.string.undo), new CollectionsDispatchLambda(19, CollectionsFragment.this, snackbar), () -> {
                     getViewModel().commitRemoval();
@@ -62,6 +64,7 @@ public class CollectionsFragment extends ListScreen<CollectionsViewModel> {
                 });
             }
         }).attachToRecyclerView(list);
+        getViewModel().load();
         getViewModel().collections.observe(collections -> adapter.submitList((List<CollectionHymns>) collections));
         TextView empty = view.findViewById(R.id.list_empty);
         empty.setText(R.string.no_collections);

@@ -13,7 +13,7 @@ import repository.HymnalRepository;
 import viewstate.ViewState;
 
 /**
- * The user's collections. A removed collection leaves the list at once and stays in pendingRemoval,
+ * The user's collections, loaded each time a screen shows them. A removed collection leaves the list at once and stays in pendingRemoval,
  * with its index, until the removal is committed or undone.
  */
 public final class CollectionsViewModel extends ViewModel {
@@ -24,7 +24,6 @@ public final class CollectionsViewModel extends ViewModel {
 
     public CollectionsViewModel(HymnalRepository repository) {
         this.repository = repository;
-        load();
     }
 
     public void load() {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.ui.ListScreen;
+import com.tinashe.fenrovio.ui.MainActivity;
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.widget.FadingSnackbar;
@@ -34,6 +35,11 @@ public class CollectionHymnsFragment extends ListScreen<CollectionHymnsViewModel
     public void onViewCreated(View view, Bundle savedInstanceState) {
         snackbar = view.findViewById(R.id.snackbar);
         getViewModel().load(arguments.getInt("arg:collection_id"));
+        // A collection deleted while this screen was on the back stack: leave it.
+        if (getViewModel().collectionHymns == null) {
+            ((MainActivity) host).navController.popBackStack();
+            return;
+        }
         ((TextView) view.findViewById(R.id.list_title)).setText(getViewModel().collectionHymns.getCollection().getTitle());
         ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, clicked -> {
             Hymn hymn = (Hymn) ((m5.e) clicked).s;

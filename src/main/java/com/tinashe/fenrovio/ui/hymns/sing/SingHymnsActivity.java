@@ -29,6 +29,7 @@ import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.data.model.TextStyleModel;
 import com.tinashe.fenrovio.data.model.cfg.AdUnitIDConfig;
 import com.tinashe.fenrovio.data.model.constants.UiPref;
+import com.tinashe.fenrovio.ui.collections.CollectionDialog;
 import com.tinashe.fenrovio.ui.hymns.sing.player.SimpleTunePlayer;
 import com.tinashe.fenrovio.ui.widget.NumberPadView;
 
@@ -120,6 +121,12 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
         binding.toolbar.setOnMenuItemClickListener(item -> {
             if (item.getItemId() == R.id.action_switch_fenrovio) {
                 showHymnalPicker();
+                return true;
+            }
+            if (item.getItemId() == R.id.action_add_to_collection) {
+                CollectionDialog dialog = new CollectionDialog();
+                dialog.W(r7.a_2.c(new m5.e("arg:hymn_id", pagerAdapter.hymns.get(binding.viewPager.getCurrentItem()).getHymnId())));
+                dialog.d0(w(), dialog.Q);
                 return true;
             }
             return menuCallback.onMenuItemClick(item);

@@ -1,0 +1,65 @@
+package com.tinashe.fenrovio.ui.collections;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.l_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.di.ViewModelFactoryImpl;
+
+import basics.VoidResult;
+
+import collections.CollectionsAdapter;
+
+import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
+import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
+
+import functions.TwoArgFunction;
+
+import java.util.List;
+
+/** The collections to pick from; the hymn "arg:hymn_id" is added to the one picked, in the background (once only: the table keeps a pair once). */
+public class CollectionDialog extends l_2 {
+    private CollectionsViewModel viewModel;
+
+    public CollectionsViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = (CollectionsViewModel) ((ViewModelFactoryImpl) ((SingHymnsActivity) host).generatedComponent())
+                    .getHiltInternalFactory().create(CollectionsViewModel.class);
+        }
+        return viewModel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_list, container, false);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        ((TextView) view.findViewById(R.id.list_title)).setText(R.string.add_to_collection);
+        CollectionsViewModel model = getViewModel();
+        model.load();
+        int hymnId = arguments.getInt("arg:hymn_id");
+        CollectionsAdapter adapter = new CollectionsAdapter(clicked -> {
+            int collectionId = ((CollectionHymns) ((m5.e) clicked).s).getCollection().getCollectionId();
+            Q6.x_2.n(androidx.lifecycle.m_2.g(model), null, 0, (TwoArgFunction) (scope, completion) -> {
+                model.repository.addHymnToCollection(collectionId, hymnId);
+                return VoidResult.INSTANCE;
+            }, 3);
+            z0.dismiss();
+            return VoidResult.INSTANCE;
+        });
+        ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
+        adapter.submitList((List<CollectionHymns>) model.collections.d());
+        TextView empty = view.findViewById(R.id.list_empty);
+        empty.setText(R.string.no_collections);
+        empty.setVisibility(adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+    }
+}
