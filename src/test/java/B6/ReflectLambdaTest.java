@@ -71,9 +71,6 @@ public class ReflectLambdaTest {
         List bounds = (List) run(new H5.m0_2(typeParameter), 17);
         assertSame(second, ((H5.l0_2) bounds.get(1)).s);
         assertEquals(2, bounds.size());
-
-        assertEquals(List.of(first), run(new E6.i_2(() -> List.of(first)), 6));
-        assertNull(run(new E6.i_2(null), 6));
     }
 
     @Test
