@@ -270,10 +270,11 @@ public class MultiHolderRolesTest {
         ByteBuffer table = ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putShort(0, (short) 4).putInt(4, 4);
         n_2 metadata = new n_2(new MetadataItem(table, 4));
         MultiHolder processor = new MultiHolder(new Tc(), new StateTuple(new int[0], null), new androidx.emoji2.text.d_2());
-        boolean found = processor.hasGlyph("a", 0, 1, metadata);
-        assertEquals(found ? 2 : 1, metadata.c);
-        metadata.c = found ? 1 : 2;
-        assertEquals(!found, processor.hasGlyph("a", 0, 1, metadata));
+        // Robolectric's paint draws no glyphs, so the check answers no and caches 1.
+        assertFalse(processor.hasGlyph("a", 0, 1, metadata));
+        assertEquals(1, metadata.c);
+        metadata.c = 2;
+        assertTrue(processor.hasGlyph("a", 0, 1, metadata));
     }
 
     @Test
