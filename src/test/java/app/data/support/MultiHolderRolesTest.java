@@ -3,6 +3,7 @@ package app.data.support;
 import static org.junit.Assert.*;
 
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
 
 import androidx.emoji2.text.MetadataItem;
@@ -24,7 +26,9 @@ import com.google.android.gms.internal.ads.Ej;
 import com.google.android.gms.internal.ads.Tc;
 import com.google.android.gms.internal.ads.il;
 import com.google.android.gms.internal.measurement.f1_2;
+import com.google.android.material.datepicker.c_2;
 import com.google.firebase.encoders.EncodingException;
+import com.tinashe.fenrovio.R;
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler;
 
 import java.io.ByteArrayOutputStream;
@@ -40,6 +44,7 @@ import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
@@ -275,6 +280,16 @@ public class MultiHolderRolesTest {
         assertEquals(1, metadata.c);
         metadata.c = 2;
         assertTrue(processor.hasGlyph("a", 0, 1, metadata));
+    }
+
+    @Test
+    public void calendarStyleIsBuiltFromTheTheme() {
+        Context context = RuntimeEnvironment.getApplication();
+        MultiHolder calendar = new MultiHolder(new ContextThemeWrapper(context, R.style.AppTheme), 29);
+        assertEquals(android.R.style.TextAppearance_Large, ((c_2) calendar.getPrimary()).styleResId);
+        assertEquals(android.R.style.TextAppearance_Medium, ((c_2) calendar.getSecondary()).styleResId);
+        assertEquals(android.R.style.TextAppearance_Small, ((c_2) calendar.getTertiary()).styleResId);
+        assertThrows(IllegalArgumentException.class, () -> new MultiHolder(new ContextThemeWrapper(context, android.R.style.Theme), 29));
     }
 
     @Test
