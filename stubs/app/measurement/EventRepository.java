@@ -23,7 +23,9 @@ public abstract class EventRepository {
 
     public void schedule(long delayMillis) {
         cancel();
-        scheduled = handler.postDelayed(post, delayMillis);
+        if (delayMillis >= 0) {
+            scheduled = handler.postDelayed(post, delayMillis);
+        }
     }
 
     private void due() {

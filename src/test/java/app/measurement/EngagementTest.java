@@ -90,6 +90,13 @@ public class EngagementTest {
     }
 
     @Test
+    public void aNegativeDelayPostsNothing() throws Exception {
+        ((DelayedTask) tracker.tag).schedule(-1L);
+        idleMainFor(Duration.ofHours(2));
+        assertTrue(host.logger.verbose.messages.isEmpty());
+    }
+
+    @Test
     public void shortSpansAreDroppedUnlessForcedAndDeferredOnesLogNothing() throws Exception {
         long start = tracker.startTime;
         onWorker(() -> assertFalse(tracker.recordEngagement(start + 999L, false, false)));

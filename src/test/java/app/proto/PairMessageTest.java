@@ -41,7 +41,7 @@ public class PairMessageTest {
 
     @Test
     public void mergeTakesPresentFieldsAndKeepsUnknownOnes() throws IOException {
-        byte[] input = {0x10, 9, 0x18, 5};
+        byte[] input = {0x10, 9, 0x18, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, (byte) 0x80, 0x20};
         PairBuilder builder = new PairBuilder(1);
         builder.firstValue = 4;
         builder.mergeFrom(new YF(input), null);
@@ -52,8 +52,8 @@ public class PairMessageTest {
         PairBuilder copy = (PairBuilder) ((PairBuilder) message.toBuilder()).clone();
         copy.mergeFrom(message);
         assertEquals(0, ((PairMessageAlt) copy.build()).firstValue);
-        // Merging the same message again repeats its unknown bytes.
-        assertEquals(6, ((PairMessageAlt) copy.build()).getSerializedSize());
+        // Merging the same message again repeats its unknown bytes (2^40 takes six).
+        assertEquals(16, ((PairMessageAlt) copy.build()).getSerializedSize());
         assertThrows(ClassCastException.class, () -> new PairBuilder(0).mergeFrom(message));
     }
 

@@ -19,12 +19,16 @@ public final class YF {
     }
 
     public int k() throws IOException {
+        return (int) varint();
+    }
+
+    private long varint() throws IOException {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
             byte next = read(1)[0];
             value |= (long) (next & 0x7F) << shift;
             if (next >= 0) {
-                return (int) value;
+                return value;
             }
         }
         throw new InvalidProtocolBufferException("Malformed varint");
@@ -38,12 +42,12 @@ public final class YF {
         }
         unknownOut.writeVarint(tag);
         if (type == 0 || type == 2) {
-            int value = k();
+            long value = varint();
             unknownOut.writeVarint(value);
             if (type == 0) {
                 return true;
             }
-            unknownOut.writeRaw(read(value));
+            unknownOut.writeRaw(read((int) value));
         } else {
             unknownOut.writeRaw(read(type == 1 ? 8 : 4));
         }
