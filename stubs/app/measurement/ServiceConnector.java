@@ -1,8 +1,10 @@
-/** Stand-in for the analytics service client; service is null while disconnected. */
+/** Stand-in for the analytics service client; service is null while disconnected; items stored locally wait in unsent. */
 package app.measurement;
 
 import android.os.RemoteException;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import model.DataObject;
@@ -10,6 +12,7 @@ import model.DataObject;
 public class ServiceConnector {
     public final Object host;
     public final ResponseCallback metadata = new ResponseCallback();
+    public final List<DataObject> unsent = new ArrayList<>();
     public IMeasurementService service;
     public int interactions;
 
@@ -21,17 +24,25 @@ public class ServiceConnector {
         interactions++;
     }
 
+    /** Sends the items stored locally first, then item; a null item is one already stored. */
     public void dispatchTo(IMeasurementService service, DataObject item, ResponseCallback request) {
-        try {
-            if (item instanceof UserAttribute) {
-                service.registerListener((UserAttribute) item, request);
-            } else if (item instanceof BatchPayload) {
-                service.uploadBatch((BatchPayload) item, request);
-            } else if (item instanceof ConsentSettings) {
-                service.setConsent((ConsentSettings) item, request);
+        List<DataObject> items = new ArrayList<>(unsent);
+        unsent.clear();
+        if (item != null) {
+            items.add(item);
+        }
+        for (DataObject each : items) {
+            try {
+                if (each instanceof UserAttribute) {
+                    service.registerListener((UserAttribute) each, request);
+                } else if (each instanceof BatchPayload) {
+                    service.uploadBatch((BatchPayload) each, request);
+                } else if (each instanceof ConsentSettings) {
+                    service.setConsent((ConsentSettings) each, request);
+                }
+            } catch (RemoteException e) {
+                ((MeasurementHost) host).logger.error.logWithValue(e, "Failed to send to the service");
             }
-        } catch (RemoteException e) {
-            ((MeasurementHost) host).logger.error.logWithValue(e, "Failed to send to the service");
         }
     }
 

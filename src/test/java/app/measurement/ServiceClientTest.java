@@ -58,8 +58,10 @@ public class ServiceClientTest {
         new DispatchTask(connector, app, false, properties.get(0), 0).run();
         new DispatchTask(connector, app, false, event, 1).run();
         new DispatchTask(connector, app, false, conditional, 2).run();
-        new DispatchTask(connector, app, true, event, 1).run();
-        assertEquals(List.of("registerListener", properties.get(0), "uploadBatch", event, "setConsent", conditional), calls);
+        BatchPayload stored = new BatchPayload();
+        connector.unsent.add(stored);
+        new DispatchTask(connector, app, true, stored, 1).run();
+        assertEquals(List.of("registerListener", properties.get(0), "uploadBatch", event, "setConsent", conditional, "uploadBatch", stored), calls);
         assertEquals(4, connector.interactions);
         assertThrows(NullPointerException.class, () -> new DispatchTask(connector, null, false, event, 1).run());
     }
