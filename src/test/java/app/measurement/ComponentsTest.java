@@ -8,6 +8,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Ej;
 import com.google.android.gms.internal.measurement.I2_2;
 import com.google.android.gms.internal.measurement.k1_2;
+import com.google.android.gms.internal.measurement.v3_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -180,6 +181,9 @@ public class ComponentsTest {
     @Test
     public void flagProvidersNarrowLongsAndRejectNull() {
         assertEquals(false, FlagProvider.BOOLEAN_FLAG_29.getFlagValue());
+        v3_2.a.value = null;
+        assertThrows(NullPointerException.class, FlagProvider.BOOLEAN_FLAG_29::getFlagValue);
+        v3_2.a.value = false;
         I2_2.C.value = 4294967297L;
         assertEquals(1, FlagProvider.INT_FLAG_3.getFlagValue());
         I2_2.C.value = 0L;
