@@ -11,7 +11,7 @@ public class MeasurementHost extends Host implements ComponentHost {
     public final EventLogger logger = new EventLogger();
     public final ConfigStore configStore;
     public final ConfigStore config;
-    public final TaskScheduler scheduler = new TaskScheduler(this);
+    public final TaskScheduler scheduler = new WorkerScheduler(this);
     public final FlagConfig flags = new FlagConfig();
     public final EventService eventService = new EventService();
     public final MeasurementService measurement = new MeasurementService(this);

@@ -24,6 +24,8 @@ public class TaskScheduler implements HostState {
             queue.add(task);
             if (worker == null) {
                 worker = new WorkerThread(this, "Measurement Worker", queue);
+                // The host's scheduler is the WorkerScheduler that the crash handler takes.
+                worker.setUncaughtExceptionHandler(new CrashHandler((WorkerScheduler) this, "Thread death: Uncaught exception on worker thread"));
                 worker.start();
             } else {
                 worker.wakeUp();
