@@ -1,7 +1,10 @@
-/** Stand-in for the analytics SDK's log-event task under its shrunk name: one event with its parameters. */
+/** Stand-in for the analytics SDK's log-event task under its shrunk name: hands one event with its parameters to the host's worker. */
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
+
+import app.measurement.EventTask;
+import app.measurement.MeasurementHost;
 
 public class Z_2 implements Runnable {
     public final f0_2 measurement;
@@ -20,6 +23,8 @@ public class Z_2 implements Runnable {
 
     @Override
     public void run() {
-        measurement.loggedEvents.add(this);
+        MeasurementHost host = measurement.host;
+        // An event the app logs without an origin is the app's own.
+        host.scheduler.submit(new EventTask(host.measurement, name, origin == null ? "app" : origin, System.currentTimeMillis(), params, true, true, fromApp));
     }
 }

@@ -14,6 +14,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.transition.Fade;
 import android.view.Menu;
@@ -25,7 +26,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.measurement.Z_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.data.model.Hymn;
@@ -36,6 +37,8 @@ import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -161,11 +164,13 @@ public class SingScreensTest {
     public void pageChangeLogsShowsTheIconAndCountsTheOpen() throws Exception {
         SingHymnsActivity activity = sing(new Intent().putExtra("arg:hymn_id", 2));
         assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
-        List<Z_2> events = activity.getViewModel().analytics.measurement.loggedEvents;
-        Z_2 last = events.get(events.size() - 1);
-        assertEquals("HYMN_VIEW", last.name);
-        assertEquals("Amazing Grace", last.params.getString("title"));
-        assertEquals("english", last.params.getString("fenrovio"));
+        FirebaseAnalytics analytics = activity.getViewModel().analytics;
+        List<Object[]> events = analytics.host.measurement.events;
+        drain(analytics);
+        Bundle last = (Bundle) events.get(events.size() - 1)[3];
+        assertEquals("HYMN_VIEW", events.get(events.size() - 1)[0]);
+        assertEquals("Amazing Grace", last.getString("title"));
+        assertEquals("english", last.getString("fenrovio"));
         assertEquals(R.drawable.ic_favorite_border, shadowOf(activity.getBinding().toolbar.getMenu().findItem(R.id.action_favorite).getIcon()).getCreatedFromResId());
         Object before = new DatabaseRef("/sda-fenrovio/hymn-open-counter/" + activity.getPrefs().getFenrovioCode() + "/2").getValue();
 
@@ -174,10 +179,19 @@ public class SingScreensTest {
         assertEquals(R.drawable.ic_favorite, shadowOf(activity.getBinding().toolbar.getMenu().findItem(R.id.action_favorite).getIcon()).getCreatedFromResId());
         assertEquals(((Number) before).longValue() + 1, ((Number) new DatabaseRef("/sda-fenrovio/hymn-open-counter/" + activity.getPrefs().getFenrovioCode() + "/2").getValue()).longValue());
 
+        drain(analytics);
         int logged = events.size();
         activity.pagerAdapter = new HymnPagerAdapter(List.of());
         new HymnPageChangeListener(activity, activity.getBinding()).onPageSelected(0);
+        drain(analytics);
         assertEquals(logged, events.size());
+    }
+
+    /** Waits until the analytics worker has run what was handed to it. */
+    private static void drain(FirebaseAnalytics analytics) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> { }, null);
+        analytics.host.scheduler.submit(task);
+        task.get(5, TimeUnit.SECONDS);
     }
 
     @Test
