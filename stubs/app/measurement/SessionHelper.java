@@ -1,4 +1,4 @@
-/** Stand-in for the analytics session starter: keeps the session's start. */
+/** Stand-in for the analytics session starter: keeps the session's start; a resume past the session timeout since the last engagement starts a new one. */
 package app.measurement;
 
 public class SessionHelper {
@@ -10,6 +10,10 @@ public class SessionHelper {
     }
 
     public void startSession(boolean fromBackground, long wallClockMillis) {
-        sessionStartTime = wallClockMillis;
+        ConfigStore config = ((MeasurementHost) ((MeasurementHelper) target).target).configStore;
+        if (wallClockMillis - config.timer.pref.getValue() > config.sessionManager.getValue()) {
+            sessionStartTime = wallClockMillis;
+        }
+        config.timer.setLastTime(wallClockMillis);
     }
 }

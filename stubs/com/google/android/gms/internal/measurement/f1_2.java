@@ -37,7 +37,7 @@ public class f1_2 implements Runnable {
         return serverSnap;
     }
 
-    /** Still paused after the timeout: engagement ends at the pause, and the flag that restarts it on resume is set. */
+    /** Still paused after the timeout: engagement ends at the pause (its wall-clock time is the last engagement), and the flag that restarts it on resume is set. */
     public void run() {
         SessionTimeoutTask timeout = (SessionTimeoutTask) u;
         MeasurementHelper helper = (MeasurementHelper) timeout.measurement.u;
@@ -47,6 +47,7 @@ public class f1_2 implements Runnable {
             helper.engagement.recordEngagement(timeout.endTime, false, false);
             ((DelayedTask) helper.engagement.tag).cancel();
         }
+        host.configStore.timer.setLastTime(timeout.startTime);
         host.configStore.timerFlag.set(true);
     }
 }

@@ -2,6 +2,7 @@ package com.tinashe.fenrovio.ui.hymns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -36,6 +37,7 @@ import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -44,9 +46,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import Q6.x_2;
+
+import analytics.AnalyticsHolder;
+
+import app.measurement.SessionTask;
 
 import appcompat.ActivityHost;
 
@@ -192,6 +199,31 @@ public class SingScreensTest {
         FutureTask<Object> task = new FutureTask<>(() -> { }, null);
         analytics.host.scheduler.submit(task);
         task.get(5, TimeUnit.SECONDS);
+    }
+
+    private static long pauseAndResume(ActivityController<SingHymnsActivity> sing, FirebaseAnalytics analytics) throws Exception {
+        sing.pause();
+        drain(analytics);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        drain(analytics);
+        Thread.sleep(5);
+        sing.resume();
+        drain(analytics);
+        return analytics.helper.sessionHelper.sessionStartTime;
+    }
+
+    @Test
+    public void resumeAfterTheSessionTimeoutStartsANewSession() throws Exception {
+        // As in a new process, the analytics start with this application.
+        AnalyticsHolder.instance = null;
+        ActivityController<SingHymnsActivity> sing = Robolectric.buildActivity(SingHymnsActivity.class, new Intent()).setup();
+        FirebaseAnalytics analytics = sing.get().getViewModel().analytics;
+        drain(analytics);
+        long first = analytics.helper.sessionHelper.sessionStartTime;
+        assertNotEquals(0L, first);
+        assertEquals(first, pauseAndResume(sing, analytics));
+        new SessionTask(analytics.host.measurement, 1L, 0).run();
+        assertTrue(pauseAndResume(sing, analytics) > first);
     }
 
     @Test
