@@ -2,6 +2,7 @@ package com.tinashe.fenrovio.ui.hymns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,6 +15,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -28,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.measurement.Z_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.data.model.Hymn;
@@ -39,17 +41,24 @@ import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import Q6.x_2;
 
+import analytics.AnalyticsHolder;
+
 import app.editor.toolbar.ToolbarAction;
+import app.measurement.SessionTask;
 
 import appcompat.ActivityHost;
 
@@ -178,11 +187,13 @@ public class SingScreensTest {
     public void pageChangeLogsShowsTheIconAndCountsTheOpen() throws Exception {
         SingHymnsActivity activity = sing(new Intent().putExtra("arg:hymn_id", 2));
         assertEquals(1, activity.getBinding().viewPager.getCurrentItem());
-        List<Z_2> events = activity.getViewModel().analytics.measurement.loggedEvents;
-        Z_2 last = events.get(events.size() - 1);
-        assertEquals("HYMN_VIEW", last.name);
-        assertEquals("Amazing Grace", last.params.getString("title"));
-        assertEquals("english", last.params.getString("fenrovio"));
+        FirebaseAnalytics analytics = activity.getViewModel().analytics;
+        List<Object[]> events = analytics.host.measurement.events;
+        drain(analytics);
+        Bundle last = (Bundle) events.get(events.size() - 1)[3];
+        assertEquals("HYMN_VIEW", events.get(events.size() - 1)[0]);
+        assertEquals("Amazing Grace", last.getString("title"));
+        assertEquals("english", last.getString("fenrovio"));
         assertEquals(R.drawable.ic_favorite_border, shadowOf(activity.getBinding().toolbar.getMenu().findItem(R.id.action_favorite).getIcon()).getCreatedFromResId());
         Object before = new DatabaseRef("/sda-fenrovio/hymn-open-counter/" + activity.getPrefs().getFenrovioCode() + "/2").getValue();
 
@@ -191,10 +202,44 @@ public class SingScreensTest {
         assertEquals(R.drawable.ic_favorite, shadowOf(activity.getBinding().toolbar.getMenu().findItem(R.id.action_favorite).getIcon()).getCreatedFromResId());
         assertEquals(((Number) before).longValue() + 1, ((Number) new DatabaseRef("/sda-fenrovio/hymn-open-counter/" + activity.getPrefs().getFenrovioCode() + "/2").getValue()).longValue());
 
+        drain(analytics);
         int logged = events.size();
         activity.pagerAdapter = new HymnPagerAdapter(List.of());
         new HymnPageChangeListener(activity, activity.getBinding()).onPageSelected(0);
+        drain(analytics);
         assertEquals(logged, events.size());
+    }
+
+    /** Waits until the analytics worker has run what was handed to it. */
+    private static void drain(FirebaseAnalytics analytics) throws Exception {
+        FutureTask<Object> task = new FutureTask<>(() -> { }, null);
+        analytics.host.scheduler.submit(task);
+        task.get(5, TimeUnit.SECONDS);
+    }
+
+    private static long pauseAndResume(ActivityController<SingHymnsActivity> sing, FirebaseAnalytics analytics) throws Exception {
+        sing.pause();
+        drain(analytics);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        drain(analytics);
+        Thread.sleep(5);
+        sing.resume();
+        drain(analytics);
+        return analytics.helper.sessionHelper.sessionStartTime;
+    }
+
+    @Test
+    public void resumeAfterTheSessionTimeoutStartsANewSession() throws Exception {
+        // As in a new process, the analytics start with this application.
+        AnalyticsHolder.instance = null;
+        ActivityController<SingHymnsActivity> sing = Robolectric.buildActivity(SingHymnsActivity.class, new Intent()).setup();
+        FirebaseAnalytics analytics = sing.get().getViewModel().analytics;
+        drain(analytics);
+        long first = analytics.helper.sessionHelper.sessionStartTime;
+        assertNotEquals(0L, first);
+        assertEquals(first, pauseAndResume(sing, analytics));
+        new SessionTask(analytics.host.measurement, 1L, 0).run();
+        assertTrue(pauseAndResume(sing, analytics) > first);
     }
 
     @Test
@@ -327,7 +372,9 @@ public class SingScreensTest {
         View style = activity.w().fragments.get(1).view;
         assertTrue(((RadioButton) style.findViewById(R.id.theme_dark)).isChecked());
         assertEquals("Font: dejavu_sans_mono, size 22", ((TextView) style.findViewById(R.id.font_summary)).getText().toString());
-        int logged = activity.getViewModel().analytics.measurement.loggedEvents.size();
+        FirebaseAnalytics analytics = activity.getViewModel().analytics;
+        drain(analytics);
+        int logged = analytics.host.measurement.events.size();
         style.findViewById(R.id.font_larger).performClick();
         TextView page = activity.findViewById(R.id.hymn_text);
         assertEquals(activity.getColor(R.color.text_dark), page.getCurrentTextColor());
@@ -338,7 +385,8 @@ public class SingScreensTest {
         page = activity.findViewById(R.id.hymn_text);
         assertEquals(24, page.getTextSize(), 0);
         assertEquals(activity.getColor(R.color.text), page.getCurrentTextColor());
-        assertEquals(logged, activity.getViewModel().analytics.measurement.loggedEvents.size());
+        drain(analytics);
+        assertEquals(logged, analytics.host.measurement.events.size());
 
         prefs.edit().putString("pref:app_theme", "neon").apply();
         menu.performIdentifierAction(R.id.action_text_style, 0);
