@@ -3,6 +3,7 @@ package hymntasks;
 import basics.VoidResult;
 
 import com.tinashe.fenrovio.data.model.Hymn;
+import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
 import com.tinashe.fenrovio.ui.hymns.HymnsViewModel;
 
 import continuations.Completion;
@@ -12,12 +13,13 @@ import coroutines.Scope;
 import functions.TwoArgFunction;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
 import lambdas.SuspendBlock;
 
-/** Shows the preferred hymnal's hymns whose number is the query or whose title contains it, ignoring case. */
+/** Shows the preferred hymnal's hymns whose number is the query or whose title contains it, ignoring case, sorted as the hymn list is. */
 public final class HymnSearchTask extends SuspendBlock implements TwoArgFunction {
     public final HymnsViewModel model;
     public final String query;
@@ -41,6 +43,9 @@ public final class HymnSearchTask extends SuspendBlock implements TwoArgFunction
             if (String.valueOf(hymn.getNumber()).equals(text) || hymn.getTitle().toLowerCase(Locale.ROOT).contains(text)) {
                 found.add(hymn);
             }
+        }
+        if (model.preferences.getSort() == FenrovioSort.TITLE) {
+            found.sort(Comparator.comparing(Hymn::getTitle));
         }
         model.getHymns().h(found);
         return VoidResult.INSTANCE;

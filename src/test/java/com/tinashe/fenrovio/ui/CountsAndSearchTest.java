@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.tinashe.fenrovio.R;
+import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
 import com.tinashe.fenrovio.ui.home.HomeFragment;
 
 import java.io.ByteArrayOutputStream;
@@ -31,6 +32,8 @@ import app.measurement.CallbackAdapter;
 
 import database.DatabaseFailure;
 import database.DatabaseRef;
+
+import prefs.PreferencesWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountsAndSearchTest {
@@ -72,9 +75,11 @@ public class CountsAndSearchTest {
     }
 
     @Test
-    public void typingInTheHymnListSearchesByTitleOrNumber() throws Exception {
+    public void typingInTheHymnListSearchesByTitleOrNumberInTheListsSort() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((HomeFragment) activity.navController.currentFragment()).getViewModel().repository.preferences.setFenrovioCode("english");
+        PreferencesWrapper preferences = ((HomeFragment) activity.navController.currentFragment()).getViewModel().repository.preferences;
+        preferences.setFenrovioCode("english");
+        preferences.setSort(FenrovioSort.TITLE);
         activity.navController.navigate(R.id.nav_hymns, null);
         settle();
         EditText search = activity.findViewById(R.id.list_search);
@@ -84,6 +89,12 @@ public class CountsAndSearchTest {
         search.setText("3");
         settle();
         assertEquals(List.of("3. Abide with Me"), rows(activity));
+        search.setText("A");
+        settle();
+        assertEquals(List.of("3. Abide with Me", "2. Amazing Grace"), rows(activity));
+        search.setText("");
+        settle();
+        assertEquals(List.of("3. Abide with Me", "2. Amazing Grace", "1. Holy, Holy, Holy"), rows(activity));
     }
 
     private static List<String> rows(MainActivity activity) {
