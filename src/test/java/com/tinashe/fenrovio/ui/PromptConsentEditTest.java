@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,6 +79,12 @@ public class PromptConsentEditTest {
         assertFalse(prompt.options.captureTouchOutside);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(2, prompt.prompt.state);
+        // Shown again over the same view model, the screen adds no second prompt.
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        int children = decor.getChildCount();
+        activity.navController.navigate(R.id.nav_support, null);
+        activity.navController.popBackStack();
+        assertEquals(children, decor.getChildCount());
         assertTrue(activity.getSharedPreferences("com.tinashe.fenrovio_preferences", 0).getBoolean("pref:hymnals_list_prompt", false));
         assertNull(openHymns().getWindow().getDecorView().findViewById(R.id.material_target_prompt_view));
     }

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel;
 
 import lazyvalue.SyncLazy;
 
+import livedata.LiveGate;
+
 import prefs.PreferencesWrapper;
 
 import repository.HymnalRepository;
@@ -15,8 +17,8 @@ import repository.HymnalRepository;
 public final class HymnsViewModel extends ViewModel {
     public final HymnalRepository repository;
     public final PreferencesWrapper preferences;
-    /** Set once when the hymnals prompt was never shown. */
-    public final C_2 showHymnalsPrompt = new C_2();
+    /** Set once when the hymnals prompt was never shown; delivered to one observer only. */
+    public final LiveGate showHymnalsPrompt = new LiveGate();
     private final SyncLazy hymns = new SyncLazy(new B6.k_2(this, 7));
 
     public HymnsViewModel(HymnalRepository repository, PreferencesWrapper preferences) {
