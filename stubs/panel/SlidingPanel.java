@@ -3,10 +3,16 @@ package panel;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PointF;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import taptarget.PromptOptions;
 import taptarget.PromptView;
 
 public class SlidingPanel {
@@ -23,7 +29,7 @@ public class SlidingPanel {
     public int[] anchorLocation;
     public float scale;
     public float alpha;
-    /** 0 not shown, 1 revealing, 2 revealed, 5 dismissing, 7 finishing. */
+    /** 0 not shown, 1 revealing, 2 revealed, 4 finished, 5 dismissing, 6 dismissed, 7 finishing. */
     public int state;
     public PromptView view;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
@@ -34,6 +40,12 @@ public class SlidingPanel {
         if (anchor != null) {
             anchor.getLocationInWindow(anchorLocation);
         }
+    }
+
+    /** The focal circle's centre: the anchor's centre in the window. */
+    public PointF focalCentre() {
+        View anchor = owner.container.anchorView;
+        return new PointF(anchorLocation[0] + anchor.getWidth() / 2f, anchorLocation[1] + anchor.getHeight() / 2f);
     }
 
     public void animateTo(float targetScale, float targetAlpha) {
@@ -74,18 +86,49 @@ public class SlidingPanel {
     public void cleanUp(int newState) {
         stopAnimations();
         if (view.getParent() != null) {
+            view.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             ((ViewGroup) view.getParent()).removeView(view);
         }
         onStateChanged(newState);
     }
 
-    /** The background circle around the target's centre, then the focal circle on it, grown by the reveal. */
+    /**
+     * The background circle around the target's centre, then the focal circle on it with the icon,
+     * grown by the reveal; the texts go on the side of the focal circle with more room.
+     */
     public void draw(Canvas canvas) {
         if (anchorLocation != null) {
-            View target = owner.container.anchorView;
-            float x = anchorLocation[0] + target.getWidth() / 2f, y = anchorLocation[1] + target.getHeight() / 2f;
-            canvas.drawCircle(x, y, view.options.focalRadius * 4 * scale, view.options.promptBackground.paint);
-            canvas.drawCircle(x, y, view.options.focalRadius * scale, view.options.promptFocal.paint);
+            PromptOptions options = view.options;
+            PointF focal = focalCentre();
+            canvas.drawCircle(focal.x, focal.y, options.focalRadius * 4 * scale, options.promptBackground.paint);
+            canvas.drawCircle(focal.x, focal.y, options.focalRadius * scale, options.promptFocal.paint);
+            Drawable icon = options.iconDrawable;
+            if (icon != null) {
+                canvas.save();
+                canvas.translate(focal.x - icon.getBounds().width() / 2f, focal.y - icon.getBounds().height() / 2f);
+                icon.draw(canvas);
+                canvas.restore();
+            }
+            float textHeight = options.primaryTextSize + options.textSeparation + options.secondaryTextSize;
+            float top = focal.y + options.focalRadius + options.focalPadding;
+            if (focal.y > view.getHeight() / 2f) {
+                top = focal.y - options.focalRadius - options.focalPadding - textHeight;
+            }
+            drawText(canvas, options.primaryText, options.primaryTextSize, options.primaryTextColour, options.primaryTypeface, top);
+            drawText(canvas, options.secondaryText, options.secondaryTextSize, options.secondaryTextColour, options.secondaryTypeface,
+                    top + options.primaryTextSize + options.textSeparation);
+        }
+    }
+
+    /** One line of text from the text padding, its top at top, faded in with the prompt. */
+    private void drawText(Canvas canvas, String text, float size, int colour, Typeface typeface, float top) {
+        if (text != null) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setTextSize(size);
+            paint.setTypeface(typeface);
+            paint.setColor(colour);
+            paint.setAlpha((int) (Color.alpha(colour) * alpha));
+            canvas.drawText(text, view.options.textPadding, top + size, paint);
         }
     }
 }

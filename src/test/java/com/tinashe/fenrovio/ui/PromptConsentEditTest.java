@@ -11,7 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,10 +26,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
+import com.tinashe.fenrovio.ui.hymns.HymnsViewModel;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -87,6 +95,54 @@ public class PromptConsentEditTest {
         assertEquals(children, decor.getChildCount());
         assertTrue(activity.getSharedPreferences("com.tinashe.fenrovio_preferences", 0).getBoolean("pref:hymnals_list_prompt", false));
         assertNull(openHymns().getWindow().getDecorView().findViewById(R.id.material_target_prompt_view));
+    }
+
+    @Test
+    public void promptDrawsItsTextsAndLeavesOnAFocalTapOnBackOrOnATapThatGoesThrough() throws Exception {
+        MainActivity activity = openHymns();
+        PromptView prompt = activity.findViewById(R.id.material_target_prompt_view);
+        List<String> drawn = new ArrayList<>();
+        prompt.draw(new Canvas(Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+            }
+
+            @Override
+            public void drawBitmap(Bitmap bitmap, float x, float y, Paint paint) {
+                drawn.add("icon");
+            }
+        });
+        assertEquals(List.of("icon", "Hymnals", "Tap here to pick another hymnal."), drawn);
+        tap(activity, activity.findViewById(R.id.button_hymnals));
+        assertEquals(4, prompt.prompt.state);
+        assertTrue(activity.navController.currentFragment() instanceof HymnsFragment);
+
+        HymnsViewModel model = ((HymnsFragment) activity.navController.currentFragment()).getViewModel();
+        model.showHymnalsPrompt.g(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        prompt = activity.findViewById(R.id.material_target_prompt_view);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(6, prompt.prompt.state);
+        assertTrue(activity.navController.currentFragment() instanceof HymnsFragment);
+
+        model.showHymnalsPrompt.g(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        prompt = activity.findViewById(R.id.material_target_prompt_view);
+        tap(activity, ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0));
+        assertEquals(6, prompt.prompt.state);
+        assertNull(activity.findViewById(R.id.material_target_prompt_view));
+        assertEquals(SingHymnsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
