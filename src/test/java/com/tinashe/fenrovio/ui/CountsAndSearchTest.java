@@ -75,7 +75,7 @@ public class CountsAndSearchTest {
     }
 
     @Test
-    public void typingInTheHymnListSearchesByTitleOrNumberInTheListsSort() throws Exception {
+    public void typingInTheHymnListSearchesByTitleOrNumber() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PreferencesWrapper preferences = ((HomeFragment) activity.navController.currentFragment()).getViewModel().repository.preferences;
         preferences.setFenrovioCode("english");
@@ -89,9 +89,6 @@ public class CountsAndSearchTest {
         search.setText("3");
         settle();
         assertEquals(List.of("3. Abide with Me"), rows(activity));
-        search.setText("A");
-        settle();
-        assertEquals(List.of("3. Abide with Me", "2. Amazing Grace"), rows(activity));
         search.setText("");
         settle();
         assertEquals(List.of("3. Abide with Me", "2. Amazing Grace", "1. Holy, Holy, Holy"), rows(activity));

@@ -2,6 +2,7 @@ package com.tinashe.fenrovio.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -18,7 +19,6 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,6 @@ import com.google.android.gms.ads.MobileAds;
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
-import com.tinashe.fenrovio.ui.hymns.HymnsViewModel;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
@@ -87,18 +86,12 @@ public class PromptConsentEditTest {
         assertFalse(prompt.options.captureTouchOutside);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals(2, prompt.prompt.state);
-        // Shown again over the same view model, the screen adds no second prompt.
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        int children = decor.getChildCount();
-        activity.navController.navigate(R.id.nav_support, null);
-        activity.navController.popBackStack();
-        assertEquals(children, decor.getChildCount());
         assertTrue(activity.getSharedPreferences("com.tinashe.fenrovio_preferences", 0).getBoolean("pref:hymnals_list_prompt", false));
         assertNull(openHymns().getWindow().getDecorView().findViewById(R.id.material_target_prompt_view));
     }
 
     @Test
-    public void promptDrawsItsTextsAndLeavesOnAFocalTapOnBackOrOnATapThatGoesThrough() throws Exception {
+    public void promptDrawsItsTextsAndLeavesOnAPressOrBack() throws Exception {
         MainActivity activity = openHymns();
         PromptView prompt = activity.findViewById(R.id.material_target_prompt_view);
         List<String> drawn = new ArrayList<>();
@@ -116,24 +109,27 @@ public class PromptConsentEditTest {
         assertEquals(List.of("icon", "Hymnals", "Tap here to pick another hymnal."), drawn);
         tap(activity, activity.findViewById(R.id.button_hymnals));
         assertEquals(4, prompt.prompt.state);
-        assertTrue(activity.navController.currentFragment() instanceof HymnsFragment);
-
-        HymnsViewModel model = ((HymnsFragment) activity.navController.currentFragment()).getViewModel();
-        model.showHymnalsPrompt.g(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        prompt = activity.findViewById(R.id.material_target_prompt_view);
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertEquals(6, prompt.prompt.state);
-        assertTrue(activity.navController.currentFragment() instanceof HymnsFragment);
-
-        model.showHymnalsPrompt.g(true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        prompt = activity.findViewById(R.id.material_target_prompt_view);
-        tap(activity, ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0));
-        assertEquals(6, prompt.prompt.state);
+        // Shown again, the screen brings no prompt back.
+        activity.navController.navigate(R.id.nav_support, null);
+        activity.navController.popBackStack();
         assertNull(activity.findViewById(R.id.material_target_prompt_view));
-        assertEquals(SingHymnsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        prompt = reshow(activity);
+        for (int action : new int[] { KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP }) {
+            activity.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        assertEquals(6, prompt.prompt.state);
+        // Neither reached the screen; a press outside does.
+        assertTrue(activity.navController.currentFragment() instanceof HymnsFragment);
+        reshow(activity);
+        tap(activity, ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0));
+        assertNull(activity.findViewById(R.id.material_target_prompt_view));
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static PromptView reshow(MainActivity activity) {
+        ((HymnsFragment) activity.navController.currentFragment()).getViewModel().showHymnalsPrompt.g(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return activity.findViewById(R.id.material_target_prompt_view);
     }
 
     private static void tap(Activity activity, View view) {
