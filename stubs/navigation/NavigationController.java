@@ -12,6 +12,7 @@ import androidx.fragment.app.q_2;
 import graphs.GraphUtils;
 
 import java.util.ArrayDeque;
+import java.util.function.Consumer;
 
 public class NavigationController {
     public final Activity activity;
@@ -19,6 +20,7 @@ public class NavigationController {
     public boolean deepLinkHandled;
     private final ViewGroup container;
     private final ArrayDeque<Entry> backStack = new ArrayDeque<>();
+    private Consumer<Destination> destinationListener;
 
     private static final class Entry {
         final Destination destination;
@@ -93,6 +95,24 @@ public class NavigationController {
         show(fragment);
     }
 
+    /**
+     * A bottom-bar item selected, as the bar's set-up with NavigationUI does: nothing for the screen
+     * shown, else back to the start destination, then on to the item's screen.
+     */
+    public void navigateFromBar(int id) {
+        if (currentDestination().id == id) {
+            return;
+        }
+        while (backStack.size() > 1 && currentDestination().id != graph.startDestinationId) {
+            backStack.pop();
+        }
+        if (currentDestination().id == id) {
+            show(currentFragment());
+        } else {
+            navigate(id, null);
+        }
+    }
+
     public boolean popBackStack() {
         if (backStack.size() <= 1) {
             return false;
@@ -110,6 +130,12 @@ public class NavigationController {
         return backStack.isEmpty() ? null : backStack.peek().fragment;
     }
 
+    /** Told the destination at once and after each change, as NavController's OnDestinationChangedListener. */
+    public void setOnDestinationChangedListener(Consumer<Destination> listener) {
+        destinationListener = listener;
+        listener.accept(currentDestination());
+    }
+
     public int destinationCount() {
         return backStack.size();
     }
@@ -119,5 +145,8 @@ public class NavigationController {
         View view = fragment.attach(activity, container);
         container.addView(view);
         fragment.onViewCreated(view, null);
+        if (destinationListener != null) {
+            destinationListener.accept(currentDestination());
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.tinashe.fenrovio.ui;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,15 +78,19 @@ public class MainActivity extends ActivityHost {
                 .addDestination(new Destination(R.id.nav_collection_hymns, CollectionHymnsFragment.class))
                 .addDestination(new Destination(R.id.nav_support, SupportFragment.class)));
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationOnClickListener(new HymnClickAction(3, navController,
-                new AppBarSettings(Set.of(R.id.nav_home, R.id.nav_hymnals, R.id.nav_collections, R.id.nav_support))));
+        AppBarSettings appBarSettings = new AppBarSettings(Set.of(R.id.nav_home, R.id.nav_hymnals, R.id.nav_collections, R.id.nav_support));
+        toolbar.setNavigationOnClickListener(new HymnClickAction(3, navController, appBarSettings));
+        // The up arrow shows below the top-level destinations only, as NavigationUI's toolbar set-up does.
+        Drawable upArrow = toolbar.getNavigationIcon();
+        navController.setOnDestinationChangedListener(destination ->
+                toolbar.setNavigationIcon(appBarSettings.topLevelDestinationIds.contains(destination.id) ? null : upArrow));
         googleMobileAdsConsentManager = new ConsentManager(this);
         googleMobileAdsConsentManager.gatherConsent(this, new MultiTaskHandler(this, 5));
         toolbar.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 2));
-        findViewById(R.id.button_home).setOnClickListener(view -> navController.navigate(R.id.nav_home, null));
-        findViewById(R.id.button_hymnals).setOnClickListener(view -> navController.navigate(R.id.nav_hymnals, null));
-        findViewById(R.id.button_collections).setOnClickListener(view -> navController.navigate(R.id.nav_collections, null));
-        findViewById(R.id.button_support).setOnClickListener(view -> navController.navigate(R.id.nav_support, null));
+        findViewById(R.id.button_home).setOnClickListener(view -> navController.navigateFromBar(R.id.nav_home));
+        findViewById(R.id.button_hymnals).setOnClickListener(view -> navController.navigateFromBar(R.id.nav_hymnals));
+        findViewById(R.id.button_collections).setOnClickListener(view -> navController.navigateFromBar(R.id.nav_collections));
+        findViewById(R.id.button_support).setOnClickListener(view -> navController.navigateFromBar(R.id.nav_support));
     }
 
     public void initializeAds() {

@@ -1,6 +1,7 @@
 package com.tinashe.fenrovio.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toolbar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,6 +104,23 @@ public class ScreensTest {
         openHymns("english", FenrovioSort.TITLE);
         assertEquals(List.of("3. Abide with Me", "2. Amazing Grace", "1. Holy, Holy, Holy"), rows());
         assertTrue(screen.getViewModel() != null);
+    }
+
+    @Test
+    public void barPopsToHomeFirstAndTheUpArrowShowsOnlyBelowItsScreens() {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        open(R.id.button_hymnals);
+        Object hymnals = activity.navController.currentFragment();
+        open(R.id.button_hymnals);
+        assertSame(hymnals, activity.navController.currentFragment());
+        assertNull(toolbar.getNavigationIcon());
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performClick();
+        assertNotNull(toolbar.getNavigationIcon());
+        open(R.id.button_collections);
+        assertEquals(2, activity.navController.destinationCount());
+        open(R.id.button_home);
+        assertEquals(1, activity.navController.destinationCount());
+        assertNull(toolbar.getNavigationIcon());
     }
 
     private HymnsFragment openHymns(String code, FenrovioSort sort) throws Exception {
