@@ -1,6 +1,7 @@
 package app.fenrovio.ui;
 
 import android.graphics.Color;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -51,6 +52,7 @@ public final class ListingAdapter extends RecyclerAdapter {
             PaletteViewHolder row = (PaletteViewHolder) holder;
             row.binding.hymnalTitle.setText(model.fenrovio.getTitle());
             row.binding.hymnalLanguage.setText(model.fenrovio.getLanguage());
+            row.binding.hymnalCurrent.setVisibility(model.selected ? View.VISIBLE : View.GONE);
             row.itemView.setBackgroundColor(Color.parseColor(PaletteViewHolder.palettes.get(position % PaletteViewHolder.palettes.size())));
             row.itemView.setOnClickListener(new HymnClickAction(0, this, model));
         } else {

@@ -83,6 +83,11 @@ public class ScreensTest {
         assertEquals(7, PaletteViewHolder.palettes.size());
         assertEquals(android.graphics.Color.parseColor(PaletteViewHolder.palettes.get(1)),
                 ((ColorDrawable) list.getChildAt(1).getBackground()).getColor());
+        list.getChildAt(1).performClick();
+        activity.onBackPressed();
+        list = activity.findViewById(R.id.list);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.hymnal_current).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.hymnal_current).getVisibility());
         assertTrue(activity.navController.popBackStack());
         assertEquals(R.id.nav_home, activity.navController.currentDestination().id);
     }

@@ -31,6 +31,7 @@ public class FenrovioListFragment extends ListScreen<FenrovioListViewModel> {
         ((TextView) view.findViewById(R.id.list_title)).setText(R.string.hymnals);
         ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNALS, model -> {
             getViewModel().preferences.setFenrovioCode(((FenrovioModel) model).fenrovio.getCode());
+            getViewModel().load();
             ((MainActivity) host).navController.navigate(R.id.nav_hymns, null);
             return VoidResult.INSTANCE;
         });
