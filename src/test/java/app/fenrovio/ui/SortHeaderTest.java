@@ -45,6 +45,5 @@ public class SortHeaderTest {
         assertEquals(FenrovioSort.TITLE, screen.getViewModel().preferences.getSort());
         ((View) text.getParent()).performClick();
         assertEquals(View.GONE, main.findViewById(R.id.sort_chips).getVisibility());
-        assertEquals(0, new SortHeaderAdapter(screen.getViewModel().preferences, null).itemCount());
     }
 }

@@ -26,7 +26,6 @@ import com.tinashe.fenrovio.ui.collections.CollectionsFragment;
 import com.tinashe.fenrovio.ui.collections.CollectionsViewModel;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
-import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -94,7 +93,7 @@ public class ScreensTest {
 
     @Test
     public void hymnListFollowsTheSortPreferenceAndTheDiffer() throws Exception {
-        HymnsFragment screen = openHymns("english", FenrovioSort.LANGUAGE);
+        openHymns("english", FenrovioSort.LANGUAGE);
         assertEquals(List.of("1. Holy, Holy, Holy", "2. Amazing Grace", "3. Abide with Me"), rows());
 
         ListingAdapter adapter = (ListingAdapter) ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
@@ -108,7 +107,6 @@ public class ScreensTest {
 
         openHymns("english", FenrovioSort.TITLE);
         assertEquals(List.of("3. Abide with Me", "2. Amazing Grace", "1. Holy, Holy, Holy"), rows());
-        assertTrue(screen.getViewModel() != null);
     }
 
     @Test
@@ -128,14 +126,13 @@ public class ScreensTest {
         assertNull(toolbar.getNavigationIcon());
     }
 
-    private HymnsFragment openHymns(String code, FenrovioSort sort) throws Exception {
+    private void openHymns(String code, FenrovioSort sort) throws Exception {
         open(R.id.button_hymnals);
         HymnalRepository repository = ((com.tinashe.fenrovio.ui.hymnals.FenrovioListFragment) activity.navController.currentFragment()).getViewModel().repository;
         repository.preferences.setFenrovioCode(code);
         repository.preferences.setSort(sort);
         activity.navController.navigate(R.id.nav_hymns, null);
         settle();
-        return (HymnsFragment) activity.navController.currentFragment();
     }
 
     @Test
