@@ -126,6 +126,8 @@ public class SingScreensTest {
 
     private static void clickUp(MainActivity main) {
         android.widget.Toolbar toolbar = main.findViewById(R.id.toolbar);
+        // Top-level screens hide the arrow; it is put back to press the up action there too.
+        toolbar.setNavigationIcon(R.drawable.ic_arrow_up);
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
                 toolbar.getChildAt(i).performClick();
