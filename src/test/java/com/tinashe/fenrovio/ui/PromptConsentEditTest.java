@@ -2,6 +2,7 @@ package com.tinashe.fenrovio.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -11,7 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +30,7 @@ import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -80,6 +88,57 @@ public class PromptConsentEditTest {
         assertEquals(2, prompt.prompt.state);
         assertTrue(activity.getSharedPreferences("com.tinashe.fenrovio_preferences", 0).getBoolean("pref:hymnals_list_prompt", false));
         assertNull(openHymns().getWindow().getDecorView().findViewById(R.id.material_target_prompt_view));
+    }
+
+    @Test
+    public void promptDrawsItsTextsAndLeavesOnAPressOrBack() throws Exception {
+        MainActivity activity = openHymns();
+        PromptView prompt = activity.findViewById(R.id.material_target_prompt_view);
+        List<String> drawn = new ArrayList<>();
+        prompt.draw(new Canvas(Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+            }
+
+            @Override
+            public void drawBitmap(Bitmap bitmap, float x, float y, Paint paint) {
+                drawn.add("icon");
+            }
+        });
+        assertEquals(List.of("icon", "Hymnals", "Tap here to pick another hymnal."), drawn);
+        tap(activity, activity.findViewById(R.id.button_hymnals));
+        assertEquals(4, prompt.prompt.state);
+        // Shown again, the screen brings no prompt back.
+        activity.navController.navigate(R.id.nav_support, null);
+        activity.navController.popBackStack();
+        assertNull(activity.findViewById(R.id.material_target_prompt_view));
+        prompt = reshow(activity);
+        for (int action : new int[] { KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP }) {
+            activity.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        assertEquals(6, prompt.prompt.state);
+        // Neither reached the screen; a press outside does.
+        assertTrue(activity.navController.currentFragment() instanceof HymnsFragment);
+        reshow(activity);
+        tap(activity, ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0));
+        assertNull(activity.findViewById(R.id.material_target_prompt_view));
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private static PromptView reshow(MainActivity activity) {
+        ((HymnsFragment) activity.navController.currentFragment()).getViewModel().showHymnalsPrompt.g(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        return activity.findViewById(R.id.material_target_prompt_view);
+    }
+
+    private static void tap(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+            activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tinashe.fenrovio.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Toolbar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +27,6 @@ import com.tinashe.fenrovio.ui.collections.CollectionsFragment;
 import com.tinashe.fenrovio.ui.collections.CollectionsViewModel;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
-import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
 import java.time.Duration;
@@ -83,13 +84,18 @@ public class ScreensTest {
         assertEquals(7, PaletteViewHolder.palettes.size());
         assertEquals(android.graphics.Color.parseColor(PaletteViewHolder.palettes.get(1)),
                 ((ColorDrawable) list.getChildAt(1).getBackground()).getColor());
+        list.getChildAt(1).performClick();
+        activity.onBackPressed();
+        list = activity.findViewById(R.id.list);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.hymnal_current).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.hymnal_current).getVisibility());
         assertTrue(activity.navController.popBackStack());
         assertEquals(R.id.nav_home, activity.navController.currentDestination().id);
     }
 
     @Test
     public void hymnListFollowsTheSortPreferenceAndTheDiffer() throws Exception {
-        HymnsFragment screen = openHymns("english", FenrovioSort.LANGUAGE);
+        openHymns("english", FenrovioSort.LANGUAGE);
         assertEquals(List.of("1. Holy, Holy, Holy", "2. Amazing Grace", "3. Abide with Me"), rows());
 
         ListingAdapter adapter = (ListingAdapter) ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
@@ -103,17 +109,32 @@ public class ScreensTest {
 
         openHymns("english", FenrovioSort.TITLE);
         assertEquals(List.of("3. Abide with Me", "2. Amazing Grace", "1. Holy, Holy, Holy"), rows());
-        assertTrue(screen.getViewModel() != null);
     }
 
-    private HymnsFragment openHymns(String code, FenrovioSort sort) throws Exception {
+    @Test
+    public void barPopsToHomeFirstAndTheUpArrowShowsOnlyBelowItsScreens() {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        open(R.id.button_hymnals);
+        Object hymnals = activity.navController.currentFragment();
+        open(R.id.button_hymnals);
+        assertSame(hymnals, activity.navController.currentFragment());
+        assertNull(toolbar.getNavigationIcon());
+        ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performClick();
+        assertNotNull(toolbar.getNavigationIcon());
+        open(R.id.button_collections);
+        assertEquals(2, activity.navController.destinationCount());
+        open(R.id.button_home);
+        assertEquals(1, activity.navController.destinationCount());
+        assertNull(toolbar.getNavigationIcon());
+    }
+
+    private void openHymns(String code, FenrovioSort sort) throws Exception {
         open(R.id.button_hymnals);
         HymnalRepository repository = ((com.tinashe.fenrovio.ui.hymnals.FenrovioListFragment) activity.navController.currentFragment()).getViewModel().repository;
         repository.preferences.setFenrovioCode(code);
         repository.preferences.setSort(sort);
         activity.navController.navigate(R.id.nav_hymns, null);
         settle();
-        return (HymnsFragment) activity.navController.currentFragment();
     }
 
     @Test
