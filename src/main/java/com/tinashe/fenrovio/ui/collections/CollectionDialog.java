@@ -25,16 +25,6 @@ import java.util.List;
 
 /** The collections to pick from; the hymn "arg:hymn_id" is added to the one picked, in the background (once only: the table keeps a pair once). */
 public class CollectionDialog extends l_2 {
-    private CollectionsViewModel viewModel;
-
-    public CollectionsViewModel getViewModel() {
-        if (viewModel == null) {
-            viewModel = (CollectionsViewModel) ((ViewModelFactoryImpl) ((SingHymnsActivity) host).generatedComponent())
-                    .getHiltInternalFactory().create(CollectionsViewModel.class);
-        }
-        return viewModel;
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_list, container, false);
@@ -44,7 +34,9 @@ public class CollectionDialog extends l_2 {
     @SuppressWarnings("unchecked")
     public void onViewCreated(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.list_title)).setText(R.string.add_to_collection);
-        CollectionsViewModel model = getViewModel();
+        // Made once per dialog, as each pick opens a new one.
+        CollectionsViewModel model = (CollectionsViewModel) ((ViewModelFactoryImpl) ((SingHymnsActivity) host).generatedComponent())
+                .getHiltInternalFactory().create(CollectionsViewModel.class);
         model.load();
         int hymnId = arguments.getInt("arg:hymn_id");
         CollectionsAdapter adapter = new CollectionsAdapter(clicked -> {
