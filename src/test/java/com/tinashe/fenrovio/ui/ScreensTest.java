@@ -89,6 +89,12 @@ public class ScreensTest {
         list = activity.findViewById(R.id.list);
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.hymnal_current).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.hymnal_current).getVisibility());
+        // The sing screen's switch sets the preference elsewhere; the mark follows it when the list shows again.
+        list.getChildAt(1).performClick();
+        ((com.tinashe.fenrovio.ui.hymns.HymnsFragment) activity.navController.currentFragment()).getViewModel().preferences.setFenrovioCode("deutsch");
+        activity.onBackPressed();
+        list = activity.findViewById(R.id.list);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.hymnal_current).getVisibility());
         assertTrue(activity.navController.popBackStack());
         assertEquals(R.id.nav_home, activity.navController.currentDestination().id);
     }

@@ -31,7 +31,6 @@ public class FenrovioListFragment extends ListScreen<FenrovioListViewModel> {
         ((TextView) view.findViewById(R.id.list_title)).setText(R.string.hymnals);
         ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNALS, model -> {
             getViewModel().preferences.setFenrovioCode(((FenrovioModel) model).fenrovio.getCode());
-            getViewModel().load();
             ((MainActivity) host).navController.navigate(R.id.nav_hymns, null);
             return VoidResult.INSTANCE;
         });
@@ -43,6 +42,7 @@ public class FenrovioListFragment extends ListScreen<FenrovioListViewModel> {
         RecyclerView header = new RecyclerView(host, null);
         header.setAdapter(sortHeader);
         ((ViewGroup) view).addView(header, ((ViewGroup) view).indexOfChild(list));
+        getViewModel().load();
         getViewModel().hymnals.observe(hymnals -> adapter.differ.submitList((List<?>) hymnals));
     }
 }

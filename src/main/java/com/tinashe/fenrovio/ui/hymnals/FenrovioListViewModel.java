@@ -23,7 +23,6 @@ public final class FenrovioListViewModel extends ViewModel {
     public FenrovioListViewModel(HymnalRepository repository, PreferencesWrapper preferences) {
         this.repository = repository;
         this.preferences = preferences;
-        load();
     }
 
     public void load() {
