@@ -60,9 +60,9 @@ public class MeasurementHost extends Host implements ComponentHost {
 
     private static MeasurementHost instance;
 
-    /** The process-wide host, made on first call. */
+    /** The process-wide host, made on first call and again only for another application (a new one under tests). */
     public static synchronized MeasurementHost getInstance(Context context, Object initParams, Long initTime) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new MeasurementHost(context.getApplicationContext());
         }
         return instance;

@@ -1,4 +1,4 @@
-/** Stand-in for Firebase Analytics: one instance per application context, starting its measurement host and handing it the activities' resumes and pauses. */
+/** Stand-in for Firebase Analytics: one instance per application context, over the process-wide measurement host and handing it the activities' resumes and pauses. */
 package com.google.firebase.analytics;
 
 import android.app.Activity;
@@ -23,7 +23,7 @@ public final class FirebaseAnalytics {
 
     private FirebaseAnalytics(Context context) {
         this.context = context;
-        host = new MeasurementHost(context);
+        host = MeasurementHost.getInstance(context, null, null);
         helper = new MeasurementHelper(host);
         helper.initialize();
         measurement = new f0_2(host);
@@ -45,8 +45,8 @@ public final class FirebaseAnalytics {
     }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
-        if (instance == null || instance.context != context) {
-            instance = new FirebaseAnalytics(context);
+        if (instance == null || instance.context != context.getApplicationContext()) {
+            instance = new FirebaseAnalytics(context.getApplicationContext());
         }
         return instance;
     }
