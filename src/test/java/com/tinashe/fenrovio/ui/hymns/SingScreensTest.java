@@ -58,6 +58,7 @@ import Q6.x_2;
 import analytics.AnalyticsHolder;
 
 import app.editor.toolbar.ToolbarAction;
+import app.measurement.MeasurementHost;
 import app.measurement.SessionTask;
 
 import appcompat.ActivityHost;
@@ -239,7 +240,15 @@ public class SingScreensTest {
         drain(analytics);
         long first = analytics.helper.sessionHelper.sessionStartTime;
         assertNotEquals(0L, first);
+        assertSame(analytics, FirebaseAnalytics.getInstance(sing.get()));
+        assertSame(analytics.host, MeasurementHost.getInstance(sing.get(), null, null));
         assertEquals(first, pauseAndResume(sing, analytics));
+        // In use past the timeout, then a pause shorter than it: the same session.
+        new SessionTask(analytics.host.measurement, 100L, 0).run();
+        Thread.sleep(150);
+        sing.pause().resume();
+        drain(analytics);
+        assertEquals(first, analytics.helper.sessionHelper.sessionStartTime);
         new SessionTask(analytics.host.measurement, 1L, 0).run();
         assertTrue(pauseAndResume(sing, analytics) > first);
     }
