@@ -229,7 +229,7 @@ public final class DelegatingCallback implements E1.a_2, D1.i_2, O2.i_2, c1_2, y
                     HymnPagerAdapter adapter = activity.pagerAdapter;
                     if (adapter != null) {
                         List hymns = adapter.hymns;
-                        if (hymns != null) {
+                        if (hymns != null && !((Collection) hymns).isEmpty()) {
                             // The pager's current position indexes the adapter's hymn list.
                             Hymn hymn = (Hymn) hymns.get(viewPager.getCurrentItem());
                             if (hymn != null) {

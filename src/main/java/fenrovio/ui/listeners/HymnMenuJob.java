@@ -38,6 +38,9 @@ public final class HymnMenuJob extends SuspendBlock implements TwoArgFunction {
     public Object invokeSuspend(Object result) {
         List<Hymn> hymns = activity.pagerAdapter.hymns;
         int position = binding.viewPager.getCurrentItem();
+        if (hymns.isEmpty()) {
+            return VoidResult.INSTANCE;
+        }
         Hymn hymn = hymns.get(position);
         boolean loved = !Boolean.TRUE.equals(hymn.getLoved());
         activity.getViewModel().repository.setLoved(hymn.getHymnId(), loved);

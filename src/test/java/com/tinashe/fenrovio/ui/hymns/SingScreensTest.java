@@ -402,5 +402,11 @@ public class SingScreensTest {
         prefs.edit().putString("pref:app_theme", "neon").apply();
         menu.performIdentifierAction(R.id.action_text_style, 0);
         assertTrue(((RadioButton) activity.w().fragments.get(2).view.findViewById(R.id.theme_follow_system)).isChecked());
+
+        activity.pagerAdapter.hymns.clear();
+        assertFalse(menu.performIdentifierAction(R.id.action_info, 0));
+        assertFalse(menu.performIdentifierAction(R.id.action_add_to_collection, 0));
+        menu.performIdentifierAction(R.id.action_favorite, 0);
+        settle();
     }
 }

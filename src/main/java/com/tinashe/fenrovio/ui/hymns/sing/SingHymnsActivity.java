@@ -123,7 +123,7 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
                 showHymnalPicker();
                 return true;
             }
-            if (item.getItemId() == R.id.action_add_to_collection) {
+            if (item.getItemId() == R.id.action_add_to_collection && !pagerAdapter.hymns.isEmpty()) {
                 CollectionDialog dialog = new CollectionDialog();
                 dialog.W(r7.a_2.c(new m5.e("arg:hymn_id", pagerAdapter.hymns.get(binding.viewPager.getCurrentItem()).getHymnId())));
                 dialog.d0(w(), dialog.Q);
