@@ -195,7 +195,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                         C_2 liveData = new C_2();
                         HymnsViewModel model = (HymnsViewModel) receiver;
                         model.getClass();
-                        Q6.x_2.n(androidx.lifecycle.m_2.g(model), null, 0, new HymnsLoadCoroutine(model, null, null), 3);
+                        Q6.x_2.n(androidx.lifecycle.m_2.g(model), null, 0, new HymnsLoadCoroutine(model, liveData, null), 3);
                         return liveData;
                     }
                 case 8:

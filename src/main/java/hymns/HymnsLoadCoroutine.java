@@ -1,5 +1,7 @@
 package hymns;
 
+import androidx.lifecycle.C_2;
+
 import basics.VoidResult;
 
 import com.tinashe.fenrovio.data.model.Hymn;
@@ -18,20 +20,20 @@ import java.util.List;
 
 import lambdas.SuspendBlock;
 
-/** Loads the hymns of the preferred hymnal into the model, in number order or by title as the preferences say. */
+/** Loads the hymns of the preferred hymnal into the given live data, in number order or by title as the preferences say. */
 public final class HymnsLoadCoroutine extends SuspendBlock implements TwoArgFunction {
     public final HymnsViewModel model;
-    public final Object unused;
+    public final C_2 liveData;
 
-    public HymnsLoadCoroutine(HymnsViewModel model, Object unused, Completion completion) {
+    public HymnsLoadCoroutine(HymnsViewModel model, C_2 liveData, Completion completion) {
         super(2, completion);
         this.model = model;
-        this.unused = unused;
+        this.liveData = liveData;
     }
 
     @Override
     public Completion create(Object value, Completion completion) {
-        return new HymnsLoadCoroutine(model, unused, completion);
+        return new HymnsLoadCoroutine(model, liveData, completion);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class HymnsLoadCoroutine extends SuspendBlock implements TwoArgFunc
         if (model.preferences.getSort() == FenrovioSort.TITLE) {
             hymns.sort(Comparator.comparing(Hymn::getTitle));
         }
-        model.getHymns().h(hymns);
+        liveData.h(hymns);
         return VoidResult.INSTANCE;
     }
 

@@ -1,7 +1,6 @@
 package B6;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -74,7 +73,7 @@ public class ViewLambdaTest {
     }
 
     @Test
-    public void hymnsLoadFillsTheModelsLiveDataNotTheNewOne() throws Exception {
+    public void hymnsLoadFillsTheLiveDataItReturns() throws Exception {
         ((FenrovioApp) context).generatedComponent().provideSettings().setFenrovioCode("english");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.navController.navigate(R.id.nav_hymns, null);
@@ -83,8 +82,8 @@ public class ViewLambdaTest {
         model.getHymns().g(List.of());
         C_2 made = (C_2) run(model, 7);
         settle();
-        assertNull(made.d());
-        assertEquals(3, ((List) model.getHymns().d()).size());
+        assertEquals(3, ((List) made.d()).size());
+        assertEquals(List.of(), model.getHymns().d());
     }
 
     @Test
