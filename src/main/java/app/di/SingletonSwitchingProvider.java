@@ -44,19 +44,15 @@ public final class SingletonSwitchingProvider implements ValueProvider {
                         new DatabaseBuilder(singletonCImpl.provideApplication(), FenrovioDatabase.class, "fenrovio.db");
                 hymnalsBuilder.requireMigration = false;
                 hymnalsBuilder.allowDestructiveMigrationOnDowngrade = true;
-                HymnalDao fenrovioDao = ((FenrovioDatabase) hymnalsBuilder.build()).fenrovioDao();
+                FenrovioDatabase database = (FenrovioDatabase) hymnalsBuilder.build();
+                HymnalDao fenrovioDao = database.fenrovioDao();
                 // A null DAO fails here with NullPointerException instead of reaching the
                 // repository.
                 if (fenrovioDao == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
-                // This builder repeats the class, file name and flags of the first one, so change
-                // both together.
-                DatabaseBuilder collectionsBuilder =
-                        new DatabaseBuilder(singletonCImpl.provideApplication(), FenrovioDatabase.class, "fenrovio.db");
-                collectionsBuilder.requireMigration = false;
-                collectionsBuilder.allowDestructiveMigrationOnDowngrade = true;
-                CollectionDao collectionDao = ((FenrovioDatabase) collectionsBuilder.build()).collectionDao();
+                // Both DAOs come from the one database, so the file is opened once.
+                CollectionDao collectionDao = database.collectionDao();
                 if (collectionDao == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
