@@ -277,6 +277,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
             // Without this theme attribute the method throws before the preference is written.
             if (obtainStyledAttributes.hasValue(0)) {
                 config.backgroundColour = obtainStyledAttributes.getColor(0, 0);
+                obtainStyledAttributes.recycle();
                 config.primaryText = activity.getString(2131951968);
                 config.secondaryText = activity.getString(2131951969);
                 SlidingPanel prompt = null;
@@ -354,6 +355,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
                 edit.apply();
                 return;
             }
+            obtainStyledAttributes.recycle();
             throw new IllegalArgumentException("Attribute not defined in set.");
         }
 
