@@ -62,6 +62,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.wordpress.aztec.toolbar.AztecToolbar;
 import org.wordpress.aztec.toolbar.RippleToggleButton;
@@ -106,7 +107,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                         }
                         h6.j_2 classProto = classDescriptor.w;
                         List functionList = classProto.F;
-                        z5.i_2.d(functionList, "classProto.functionList");
+                        Intrinsics.checkNotNullExpressionValue(functionList, "classProto.functionList");
                         Iterator functionIterator = ((Iterable) functionList).iterator();
                         U0.j_2 context;
                         // context is read before the hasNext check so it is definitely assigned
@@ -121,7 +122,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                             set.add(p1.a_2.l((j6.f_2) context.b, function.x));
                         }
                         List propertyList = classProto.G;
-                        z5.i_2.d(propertyList, "classProto.propertyList");
+                        Intrinsics.checkNotNullExpressionValue(propertyList, "classProto.propertyList");
                         for (G_2 property : (List<G_2>) propertyList) {
                             set.add(p1.a_2.l((j6.f_2) context.b, property.x));
                         }
@@ -240,7 +241,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                 case 17:
                     {
                         List upperBounds = ((m0_2) receiver).s.getUpperBounds();
-                        z5.i_2.d(upperBounds, "descriptor.upperBounds");
+                        Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                         Iterable iterable = (Iterable) upperBounds;
                         int capacity = n5.m_2.X(iterable);
                         ArrayList list = new ArrayList<>(capacity);
@@ -301,7 +302,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                     return receiver;
                 case 23:
                     ((FadingSnackbar) receiver).a();
-                    return m5.l_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     {
                         NumberPadView view = (NumberPadView) receiver;
@@ -371,7 +372,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                         // this throws AssertionError naming the module.
                         if (dependencies == null) {
                             String name = module.getName().s;
-                            z5.i_2.d(name, "name.toString()");
+                            Intrinsics.checkNotNullExpressionValue(name, "name.toString()");
                             String message = "Dependencies of module " + name + " were not set before querying module content";
                             throw new AssertionError(message);
                         }
@@ -389,10 +390,10 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                         // Providers are collected in dependency order, one per dependency.
                         for (Q5.B_2 dependency : (Iterable<Q5.B_2>) iterable) {
                             N5.B_2 provider = dependency.z;
-                            z5.i_2.b(provider);
+                            Intrinsics.checkNotNull(provider);
                             list.add(provider);
                         }
-                        String name = z5.i_2.j(module.getName(), "CompositeProvider@ModuleDescriptor for ");
+                        String name = Intrinsics.stringPlus("CompositeProvider@ModuleDescriptor for ", module.getName());
                         return new Q5.n_2(name, list);
                     }
                 case 26:
@@ -574,7 +575,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                         }
                         // This runs after the rotation rule, so a rotated JPEG can still end up as
                         // RGB_565 when flag g is set.
-                        if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && z5.i_2.a(options.outMimeType, "image/jpeg")) {
+                        if (decodeOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // outConfig is only read on API 26 and above. An RGBA_F16 source keeps
@@ -587,7 +588,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                         k1.f_2 targetSize = decodeOptions.d;
                         // Resource images at original size are scaled by density from the stored
                         // density to the display density, with no subsampling.
-                        if (hasResourceDensity && z5.i_2.a(targetSize, k1.f_2.c)) {
+                        if (hasResourceDensity && Intrinsics.areEqual(targetSize, k1.f_2.c)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((a1.l_2) metadata).a;
@@ -614,7 +615,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                                         outWidth = outHeight;
                                     }
                                     k1.f_2 originalSize = k1.f_2.c;
-                                    boolean isOriginal = z5.i_2.a(targetSize, originalSize);
+                                    boolean isOriginal = Intrinsics.areEqual(targetSize, originalSize);
                                     int scale = decodeOptions.e_2;
                                     int dstWidth;
                                     if (isOriginal) {
@@ -623,7 +624,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                                         dstWidth = n1.e.e(targetSize.a, scale);
                                     }
                                     int dstHeight;
-                                    if (z5.i_2.a(targetSize, originalSize)) {
+                                    if (Intrinsics.areEqual(targetSize, originalSize)) {
                                         dstHeight = outWidth;
                                     } else {
                                         dstHeight = n1.e.e(targetSize.b, scale);
@@ -756,14 +757,14 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                                 Bitmap.Config bitmapConfig = bitmap.getConfig();
                                 transformed = Bitmap.createBitmap(bitmapHeight, bitmapWidth,
                                         bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
-                                z5.i_2.d(transformed, "createBitmap(width, height, config)");
+                                Intrinsics.checkNotNullExpressionValue(transformed, "createBitmap(width, height, config)");
                             } else {
                                 int bitmapWidth = bitmap.getWidth();
                                 int bitmapHeight = bitmap.getHeight();
                                 Bitmap.Config bitmapConfig = bitmap.getConfig();
                                 transformed = Bitmap.createBitmap(bitmapWidth, bitmapHeight,
                                         bitmapConfig == null ? Bitmap.Config.ARGB_8888 : bitmapConfig);
-                                z5.i_2.d(transformed, "createBitmap(width, height, config)");
+                                Intrinsics.checkNotNullExpressionValue(transformed, "createBitmap(width, height, config)");
                             }
                             new Canvas(transformed).drawBitmap(bitmap, matrix, a1.i_2.a);
                             // The decoded bitmap is recycled here and must not be used after this

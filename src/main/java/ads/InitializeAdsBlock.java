@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.delegate.ActivityTask;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.google.android.gms.ads.MobileAds;
 import com.tinashe.fenrovio.ui.MainActivity;
@@ -38,11 +38,11 @@ public final class InitializeAdsBlock extends SuspendBlock implements TwoArgFunc
         Activity host = activity;
         MobileAds.a(host, new AdsInitializationListener(1));
         host.runOnUiThread(new ActivityTask(host, 0));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((InitializeAdsBlock) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((InitializeAdsBlock) create((Scope) scope, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

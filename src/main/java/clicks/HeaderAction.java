@@ -1,6 +1,6 @@
 package clicks;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.tinashe.fenrovio.ui.hymnals.FenrovioListViewModel;
 
@@ -17,6 +17,6 @@ public final class HeaderAction implements Action {
     @Override
     public Object invoke() {
         viewModel.load();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

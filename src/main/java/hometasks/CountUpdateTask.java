@@ -1,6 +1,6 @@
 package hometasks;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.ui.home.HomeViewModel;
@@ -52,11 +52,11 @@ public final class CountUpdateTask extends SuspendBlock implements TwoArgFunctio
             model.counts.merge(code, count, Integer::sum);
         }
         model.getItems().h(items);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CountUpdateTask) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((CountUpdateTask) create((Scope) scope, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

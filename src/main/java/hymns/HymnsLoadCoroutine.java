@@ -2,7 +2,7 @@ package hymns;
 
 import androidx.lifecycle.C_2;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
@@ -43,11 +43,11 @@ public final class HymnsLoadCoroutine extends SuspendBlock implements TwoArgFunc
             hymns.sort(Comparator.comparing(Hymn::getTitle));
         }
         liveData.h(hymns);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((HymnsLoadCoroutine) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((HymnsLoadCoroutine) create((Scope) scope, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

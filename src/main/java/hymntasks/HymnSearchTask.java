@@ -1,6 +1,6 @@
 package hymntasks;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
@@ -48,11 +48,11 @@ public final class HymnSearchTask extends SuspendBlock implements TwoArgFunction
             found.sort(Comparator.comparing(Hymn::getTitle));
         }
         model.getHymns().h(found);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((HymnSearchTask) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((HymnSearchTask) create((Scope) scope, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package lambdas;
 
 import app.fenrovio.ui.SortHeaderAdapter;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
 
@@ -22,6 +22,6 @@ public final class AdapterCallback implements Listener {
     public Object invoke(Object sort) {
         adapter.prefs.setSort((FenrovioSort) sort);
         adapter.clickListener.invoke();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public class ViewLambdaTest {
         FadingSnackbar snackbar = new FadingSnackbar(context, null);
         boolean[] told = new boolean[1];
         snackbar.show("Hymn removed", () -> told[0] = true);
-        assertSame(m5.l_2.a, run(snackbar, 23));
+        assertSame(kotlin.Unit.INSTANCE, run(snackbar, 23));
         assertEquals(View.GONE, snackbar.getVisibility());
         assertTrue(told[0]);
     }

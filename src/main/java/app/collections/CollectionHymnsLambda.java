@@ -11,7 +11,7 @@ import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
 
-import m5.l_2;
+import kotlin.Unit;
 
 public final class CollectionHymnsLambda extends z5.k_2 implements y5.a_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class CollectionHymnsLambda extends z5.k_2 implements y5.a_2 {
                         x_2.n(m_2.g(model), null, 0, new CommitRemovalCoroutine(model, pending, collectionId, null), 3);
                     }
                 }
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 lands here and builds a FragmentContextLambda with the
             // fragment's context.

@@ -64,8 +64,9 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
-import m5.l_2;
+import kotlin.Unit;
 
 import n.j1_2;
 
@@ -112,7 +113,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                     }
                 }
                 ((FadingSnackbar) this.arg).dismiss();
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m_2 repository = (m_2) target;
@@ -122,7 +123,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
             }
             case 2: {
                 ((q_2) target).M0().append((SpannableStringBuilder) this.arg);
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 G6.c_2 value = (G6.c_2) ((D6.C_2) this.arg).u.e();
@@ -145,9 +146,9 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 H5.C_2 memberScope = owner.v;
                 memberScope.getClass();
                 String name = (String) this.arg;
-                z5.i_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String signature = owner.w;
-                z5.i_2.e(signature, "signature");
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 // The name "<init>" selects constructors. Any other name is looked up as a member
                 // by that name.
                 Iterable iterable = (Iterable) (name.equals("<init>") ? (Collection) n5.k_2.I0((Iterable) memberScope.p()) : memberScope.q(m6.f_2.e(name)));
@@ -155,7 +156,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 for (Object member : iterable) {
                     Object candidate;
                     Object matched = candidate = member;
-                    if (z5.i_2.a(w0_2.c((r_2) candidate).f(), signature)) {
+                    if (Intrinsics.areEqual(w0_2.c((r_2) candidate).f(), signature)) {
                         list.add(matched);
                     }
                 }
@@ -164,7 +165,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 if (list.size() != 1) {
                     String members = n5.k_2.o0(iterable, "\n", null, null, H5.c_2.w, 30);
                     // An empty candidate list gives " no members found" instead of a blank list.
-                    String message = x_2.l("Function '", name, "' (JVM signature: ", signature, ") not resolved in ").append(memberScope).append(':').append(members.length() == 0 ? " no members found" : z5.i_2.j(members, "\n")).toString();
+                    String message = x_2.l("Function '", name, "' (JVM signature: ", signature, ") not resolved in ").append(memberScope).append(':').append(members.length() == 0 ? " no members found" : Intrinsics.stringPlus("\n", members)).toString();
                     throw new o0_2(message, 0);
                 }
                 return (r_2) n5.k_2.A0(list);
@@ -201,7 +202,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                         } else {
                             Object companion = l0_2.w;
                             A_2 type = projection.b();
-                            z5.i_2.d(type, "typeProjection.type");
+                            Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                             // A parent link is made only when arg is non-null. Otherwise the child
                             // is built with a null parent.
                             if ((y5.a_2) this.arg != null) {
@@ -239,7 +240,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 builder.append(((Class) target).getCanonicalName());
                 n5.k_2.m0((Iterable) ((Map) this.arg).entrySet(), builder, ", ", "(", ")", I5.c_2.t, 48);
                 String text = builder.toString();
-                z5.i_2.d(text, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
                 return text;
             }
             case 8: {
@@ -253,7 +254,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 Q5.m_2 descriptor = new Q5.m_2(classDescriptor, name, 4, 2, collection, storageManager);
                 Object unused = M5.a_2.e;
                 o_2 storage = (o_2) this.arg;
-                z5.i_2.e(storage, "storageManager");
+                Intrinsics.checkNotNullParameter(storage, "storageManager");
                 descriptor.S(new M5.a_2(storage, descriptor), u_2.s, null);
                 return descriptor;
             }
@@ -261,7 +262,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 Object companion = n_2.g;
                 K5.i_2 owner = (M5.i_2) target;
                 B_2 builtInsModule = owner.k();
-                z5.i_2.d(builtInsModule, "builtInsModule");
+                Intrinsics.checkNotNullExpressionValue(builtInsModule, "builtInsModule");
                 B6.k_2 task = new B6.k_2(owner, 19);
                 // arg is declared as o_2, but at runtime it must be a C6.l_2.
                 C6.l_2 storage = (C6.l_2) (o_2) this.arg;
@@ -313,7 +314,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 m5.d_2 lazyValue = (m5.d_2) context.v;
                 O1.n_2 newContext = new O1.n_2(newComponents, typeParameterResolver, lazyValue);
                 N5.i_2 containingDeclaration = owner.p_3();
-                z5.i_2.d(containingDeclaration, "containingDeclaration");
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 T5.o_2 reflectedClass = owner.A;
                 N5.d_2 classDescriptor = (N5.d_2) this.arg;
                 return new a6.i_2(newContext, containingDeclaration, reflectedClass, classDescriptor);
@@ -332,7 +333,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 x_2.p(constructorKind, "underlyingConstructorDescriptor.kind");
                 B6.x_2 typeAlias = owner.W;
                 K_2 source = ((Q5.p_2) typeAlias).e();
-                z5.i_2.d(source, "typeAliasDescriptor.source");
+                Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
                 B6.x_2 aliasDescriptor = owner.W;
                 Q5.v_2 substituted = new Q_2(storageManager, aliasDescriptor, underlyingConstructor, owner, annotations, constructorKind, source);
                 Q_2.Y.getClass();
@@ -352,14 +353,14 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                     List list = typeAlias.r();
                     List list1 = owner.x0();
                     A_2 type = owner.y;
-                    z5.i_2.b(type);
+                    Intrinsics.checkNotNull(type);
                     substituted.a1(null, substitutedReceiver, list, list1, type, 1, typeAlias.w);
                 }
                 return substituted;
             }
             case 13: {
                 D6.E_2 defaultType = ((Z5.a_2) ((O1.n_2) target).t).o.m().i(((X5.b_2) this.arg).a).h();
-                z5.i_2.d(defaultType, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return defaultType;
             }
             case 14: {
@@ -378,7 +379,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
             case 17: {
                 a6.m_2 owner = (a6.m_2) target;
                 Constructor[] declaredConstructors = owner.o.a.getDeclaredConstructors();
-                z5.i_2.d(declaredConstructors, "klass.declaredConstructors");
+                Intrinsics.checkNotNullExpressionValue(declaredConstructors, "klass.declaredConstructors");
                 O6.l_2 constructorSequence = n5.i_2.C(declaredConstructors);
                 T5.j_2 filter = T5.j_2.B;
                 Collection collection = (Collection) n5.l_2.V(O6.m_2.K(O6.m_2.I(new O6.g_2(constructorSequence, false, filter), T5.k_2.B)));
@@ -403,7 +404,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                     O1.n_2 childContext = new O1.n_2(components, resolver, lazyValue);
                     Constructor constructor = javaConstructor.a;
                     Type[] genericParameterTypes = constructor.getGenericParameterTypes();
-                    z5.i_2.d(genericParameterTypes, "types");
+                    Intrinsics.checkNotNullExpressionValue(genericParameterTypes, "types");
                     List valueParameters;
                     // A constructor with no parameters skips both the annotation check and the
                     // inner-class trim.
@@ -419,7 +420,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                         // Fewer annotation rows than parameter types means the reflected signature
                         // cannot be lined up, so the branch fails fast.
                         if (parameterAnnotations.length < genericParameterTypes.length) {
-                            String message = z5.i_2.j(constructor, "Illegal generic signature: ");
+                            String message = Intrinsics.stringPlus("Illegal generic signature: ", constructor);
                             throw new IllegalStateException(message);
                         }
                         if (parameterAnnotations.length > genericParameterTypes.length) {
@@ -431,14 +432,14 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                     }
                     A3.n_2 resolvedParameters = a6.x_2.u(childContext, constructorDescriptor, valueParameters);
                     List list1 = classDescriptor.r();
-                    z5.i_2.d(list1, "classDescriptor.declaredTypeParameters");
+                    Intrinsics.checkNotNullExpressionValue(list1, "classDescriptor.declaredTypeParameters");
                     Collection collection2 = (Collection) list1;
                     ArrayList list2 = javaConstructor.s();
                     int size2 = n5.m_2.X(list2);
                     ArrayList list3 = new ArrayList<>(size2);
                     for (D_2 typeParameter : (ArrayList<D_2>) list2) {
                         N_2 resolvedTypeParameter = ((Z5.e) childContext.u).a(typeParameter);
-                        z5.i_2.b(resolvedTypeParameter);
+                        Intrinsics.checkNotNull(resolvedTypeParameter);
                         list3.add(resolvedTypeParameter);
                     }
                     // The class's declared type parameters come first, followed by the
@@ -477,12 +478,12 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                         }
                         extraConstructor.d1(false);
                         N5.m_2 visibility = classDescriptor.b();
-                        z5.i_2.d(visibility, "classDescriptor.visibility");
+                        Intrinsics.checkNotNullExpressionValue(visibility, "classDescriptor.visibility");
                         // The visibility W5.o_2.b is widened to the value the check names
                         // PROTECTED_AND_PACKAGE. Every other visibility passes through unchanged.
                         if (visibility.equals(W5.o_2.b)) {
                             visibility = W5.o_2.c;
-                            z5.i_2.d(visibility, "PROTECTED_AND_PACKAGE");
+                            Intrinsics.checkNotNullExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
                         }
                         extraConstructor.i1(list2, visibility);
                         extraConstructor.c1(false);
@@ -534,7 +535,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                             for (Object method : iterable) {
                                 // Methods whose e() equals W5.x_2.b are separated from the rest,
                                 // and only one of them becomes a parameter.
-                                if (z5.i_2.a(((T5.x_2) method).e(), W5.x_2.b)) {
+                                if (Intrinsics.areEqual(((T5.x_2) method).e(), W5.x_2.b)) {
                                     list3.add(method);
                                 } else {
                                     list4.add(method);
@@ -573,10 +574,10 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                         }
                         annotationConstructor.d1(false);
                         N5.m_2 visibility = classDescriptor.b();
-                        z5.i_2.d(visibility, "classDescriptor.visibility");
+                        Intrinsics.checkNotNullExpressionValue(visibility, "classDescriptor.visibility");
                         if (visibility.equals(W5.o_2.b)) {
                             visibility = W5.o_2.c;
-                            z5.i_2.d(visibility, "PROTECTED_AND_PACKAGE");
+                            Intrinsics.checkNotNullExpressionValue(visibility, "PROTECTED_AND_PACKAGE");
                         }
                         annotationConstructor.i1(list1, visibility);
                         // Unlike the constructors above, this one is passed true.
@@ -592,7 +593,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 A2.l0_2 finder = ((Z5.a_2) ((O1.n_2) target).t).b;
                 m6.c_2 packageFqName = ((a6.t_2) this.arg).o.w;
                 finder.getClass();
-                z5.i_2.e(packageFqName, "packageFqName");
+                Intrinsics.checkNotNullParameter(packageFqName, "packageFqName");
                 // This branch always returns null after checking that packageFqName is non-null.
                 return null;
             }
@@ -617,7 +618,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                     }
                 }
                 ((FadingSnackbar) this.arg).dismiss();
-                return l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U0.j_2 holder = (U0.j_2) ((j1_2) target).b;

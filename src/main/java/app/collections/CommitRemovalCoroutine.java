@@ -1,6 +1,6 @@
 package app.collections;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
@@ -37,11 +37,11 @@ public final class CommitRemovalCoroutine extends SuspendBlock implements TwoArg
         if (model.pendingRemoval == pending) {
             model.pendingRemoval = null;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CommitRemovalCoroutine) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((CommitRemovalCoroutine) create((Scope) scope, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -36,7 +36,7 @@ import background.CircleBackground;
 
 import callbacks.CursorCallback;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.SimpleMap;
 
@@ -151,7 +151,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
         switch (this.kind) {
         case 7: {
             HymnsFragment this_ = (HymnsFragment) target;
-            Checks.checkParameterNotNull(this_, "this$0");
+            Intrinsics.checkNotNullParameter(this_, "this$0");
             ActivityHost activity = this_.requireHost();
             ActivityViewFinder finder = new ActivityViewFinder(activity);
             PromptOptions config = new PromptOptions();
@@ -273,7 +273,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
             config.iconDrawable = activity.getDrawable(2131230990);
             TypedArray obtainStyledAttributes = this_.requireThemedContext().getTheme()
                     .obtainStyledAttributes(new int[] { 2130968848 });
-            Checks.checkExpressionNotNull(obtainStyledAttributes, "theme.obtainStyledAttrib\u2026es(intArrayOf(attrColor))");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "theme.obtainStyledAttrib\u2026es(intArrayOf(attrColor))");
             // Without this theme attribute the method throws before the preference is written.
             if (obtainStyledAttributes.hasValue(0)) {
                 config.backgroundColour = obtainStyledAttributes.getColor(0, 0);
@@ -350,7 +350,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
                 // The flag is written whether or not a prompt was shown, as long as the theme
                 // attribute resolved.
                 SharedPreferences.Editor edit = ((SharedPreferences) this_.getViewModel().preferences.sharedPreferences).edit();
-                Checks.checkExpressionNotNull(edit, "editor");
+                Intrinsics.checkNotNullExpressionValue(edit, "editor");
                 edit.putBoolean("pref:hymnals_list_prompt", true);
                 edit.apply();
                 return;
@@ -361,7 +361,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
 
         default: {
             ValueCallback this_ = (ValueCallback) target;
-            Checks.checkParameterNotNull(this_, "$observer");
+            Intrinsics.checkNotNullParameter(this_, "$observer");
             // Null values are dropped and never reach the callback.
             if (obj != null) this_.invoke(obj);
             return;
@@ -503,7 +503,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
     public void onConsentFormDismissed(ConsentFormError formError) {
         MainActivity this_ = (MainActivity) target;
         int i_ = MainActivity.companionId;
-        Checks.checkParameterNotNull(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // A form error is only logged; ad initialisation and the menu check still run afterwards.
         if (formError != null) {
             LogTree tree = LogForest.ROOT;
@@ -515,7 +515,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
         }
         ConsentManager googleMobileAdsConsentManager = this_.googleMobileAdsConsentManager;
         if (googleMobileAdsConsentManager == null) {
-            Checks.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         if (googleMobileAdsConsentManager.consentInformation.canRequestAds()) {
@@ -528,7 +528,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
         }
         ConsentManager googleMobileAdsConsentManager2 = this_.googleMobileAdsConsentManager;
         if (googleMobileAdsConsentManager2 == null) {
-            Checks.throwUninitialized("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         ConsentStatusStore k = googleMobileAdsConsentManager2.consentInformation;
@@ -608,7 +608,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) testResult;
         int i_ = SingHymnsActivity.companionId;
         SingHymnsActivity this_ = (SingHymnsActivity) target;
-        Checks.checkParameterNotNull(this_, "this$0");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // Only when s is -1 does this save the current page and reload the collection or hymnal.
         if (result.s == -1) {
             this_.currentPosition = this_.getBinding().viewPager.getCurrentItem();

@@ -2,7 +2,7 @@ package app.di;
 
 import analytics.AnalyticsHolder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tinashe.fenrovio.ui.collections.CollectionsViewModel;
@@ -101,7 +101,7 @@ public final class ViewModelSwitchingProvider implements ValueProvider {
                 // The field is read once into a local so that the null check and the constructor
                 // see the same value.
                 FirebaseAnalytics analytics = AnalyticsHolder.instance;
-                Checks.checkNotNull(analytics);
+                Intrinsics.checkNotNull(analytics);
                 Object singHymnsViewModelInstance =
                         new SingHymnsViewModel(repository, analytics);
                 return singHymnsViewModelInstance;

@@ -53,7 +53,7 @@ import descriptors.DeclarationVisitor;
 import descriptors.TypeAliasParameterNode;
 import descriptors.TypeParameterNode;
 import descriptors.TypeParameterReferenceNode;
-import functional.NoResult;
+import kotlin.Unit;
 import header.ArrayCollector;
 import header.HeaderData;
 import hometasks.CountUpdateTask;
@@ -81,7 +81,7 @@ import reflection.PropertyImpl2;
 import reflection.ReflectionError;
 import resolution.VarargElementNode;
 import rewardedads.RewardedAdHolder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import search.SearchListener;
 import t2.ProcessLockHolder;
 import sync.EventTag;
@@ -161,7 +161,7 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
      * route that is absent leaves the set unchanged.
      */
     public synchronized void removeRoute(ConnectionRoute route) {
-        Checks.checkParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         ((LinkedHashSet<ConnectionRoute>) target).remove(route);
     }
 
@@ -225,7 +225,7 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
     public CallbackAdapter(final DeclarationContainer container) {
         super();
         this.kind = 8;
-        Checks.checkParameter(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.target = container;
     }
 
@@ -399,8 +399,8 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
 
     @Override
     public Object createPropertyAccessor(PropertyModel descriptor, Object data) {
-        NoResult unused = (NoResult) data;
-        Checks.checkParameter(descriptor, "descriptor");
+        Unit unused = (Unit) data;
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Counts receivers (0 to 2), and the count picks the implementation's arity. For example,
         // a property with both a dispatch and an extension receiver gives n = 2, so it gets
         // PropertyImpl2 or MutablePropertyImpl2.
@@ -427,7 +427,7 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
                 return new PropertyImpl2(container, descriptor);
             }
         }
-        throw new ReflectionError(Checks.concat(descriptor, "Unsupported property: "), 0);
+        throw new ReflectionError(Intrinsics.stringPlus("Unsupported property: ", descriptor), 0);
     }
 
     @Override
@@ -464,9 +464,9 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
 
     @Override
     public Object visitPropertyDescriptor(CallableNode propertyDescriptor, Object data) {
-        NoResult unused = (NoResult) data;
-        Checks.checkParameter(propertyDescriptor, "descriptor");
-        // data must be a NoResult or null, or the cast above throws.
+        Unit unused = (Unit) data;
+        Intrinsics.checkNotNullParameter(propertyDescriptor, "descriptor");
+        // data must be a Unit or null, or the cast above throws.
         return new FunctionImpl((DeclarationContainer) this.target, propertyDescriptor);
     }
 
@@ -604,7 +604,7 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
                         System.out.println(sb.toString());
                         final HomeViewModel entryModel = homeFragment.getViewModel();
                         entryModel.getClass();
-                        Checks.checkParameter(key, "code");
+                        Intrinsics.checkNotNullParameter(key, "code");
                         CoroutineLauncher.launchDefault(androidx.lifecycle.m_2.g(entryModel), null, 0, new CountUpdateTask(entryModel, key, intValue, null), 3);
                     }
                 }
@@ -622,7 +622,7 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
     @Override
     public void onDatabaseError(final DatabaseFailure databaseError) {
         // The failure is only printed and not rethrown.
-        Checks.checkParameter(databaseError, "databaseError");
+        Intrinsics.checkNotNullParameter(databaseError, "databaseError");
         final StringBuilder sb = new StringBuilder();
         sb.append("Failed to read value: ");
         sb.append(databaseError.message);

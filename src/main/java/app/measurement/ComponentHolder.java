@@ -25,7 +25,7 @@ import platform.Callbacks;
 import results.ResultHandle;
 import targets.TargetValue;
 import types.TypeRef;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import values.LiteralValue;
 import visitors.ArgumentVisitor;
 import visitors.NestedVisitor;
@@ -312,13 +312,13 @@ public abstract class ComponentHolder implements ComponentHost, AnnotationOwner,
     }
 
     public ComponentHolder(final AztecText editor) {
-        Checks.checkParameter(editor, "editor");
+        Intrinsics.checkNotNullParameter(editor, "editor");
         this.target = (editor);
     }
 
     public Editable getEditableText2(){
         final Editable editableText = ((AztecText)target).getEditableText();
-        Checks.checkExpression(editableText, "this.editor.editableText");
+        Intrinsics.checkNotNullExpressionValue(editableText, "this.editor.editableText");
         return editableText;
     }
 

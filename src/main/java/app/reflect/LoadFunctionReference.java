@@ -4,7 +4,7 @@ import metadata.FunctionProto;
 
 import functions.KFunction;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
 import runtime.Reflection;
 
@@ -25,8 +25,8 @@ public final class LoadFunctionReference extends FunctionBase implements KFuncti
         ProtoFunction p1 = (ProtoFunction) o;
         FunctionProto p2 = (FunctionProto) o1;
         // Nulls are rejected here under the names p0 and p1, before loadFunction runs.
-        Checks.checkNotNullParameter(p1, "p0");
-        Checks.checkNotNullParameter(p2, "p1");
+        Intrinsics.checkNotNullParameter(p1, "p0");
+        Intrinsics.checkNotNullParameter(p2, "p1");
         return p1.loadFunction(p2);
     }
 

@@ -24,7 +24,7 @@ import app.editor.toolbar.ToolbarDismissListener;
 import app.editor.toolbar.ToolbarKeyHandler;
 import app.editor.toolbar.ToolbarListener;
 import app.editor.update.BlockFormat;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AztecToolbar extends FrameLayout implements ToolbarKeyHandler {
     public View layoutExpanded;
@@ -90,7 +90,7 @@ public class AztecToolbar extends FrameLayout implements ToolbarKeyHandler {
 
     public static CompoundButton a(AztecToolbar toolbar) {
         if (toolbar.buttonMediaCollapsed == null) {
-            Checks.throwUninitializedProperty("buttonMediaCollapsed");
+            Intrinsics.throwUninitializedPropertyAccessException("buttonMediaCollapsed");
         }
         return toolbar.buttonMediaCollapsed;
     }

@@ -8,7 +8,7 @@ import org.wordpress.aztec.toolbar.AztecToolbar;
 
 import app.editor.update.BlockFormat;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a popup menu closes, this syncs a toolbar toggle with the current menu selection.
@@ -35,13 +35,13 @@ public final class ToolbarDismissListener implements PopupMenu.OnDismissListener
           View toollbarButton = toolbar.findViewById(ToolbarAction.HEADING.buttonId);
           // If findViewById returns null, the check fails with the call text as its message. The
           // cast below assumes a ToggleButton.
-          Checks.checkNotNullExpression(toollbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
+          Intrinsics.checkNotNullExpressionValue(toollbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
           ToggleButton headerButton = (ToggleButton) toollbarButton;
           headerButton.setChecked(true);
           return;
         }
         View toollbarButton = toolbar.findViewById(ToolbarAction.HEADING.buttonId);
-        Checks.checkNotNullExpression(toollbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
+        Intrinsics.checkNotNullExpressionValue(toollbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
         ToggleButton headerButton = (ToggleButton) toollbarButton;
         headerButton.setChecked(false);
         return;
@@ -51,7 +51,7 @@ public final class ToolbarDismissListener implements PopupMenu.OnDismissListener
         // The list button is checked exactly when a list menu item is selected.
         boolean isListSelected = toolbar.getSelectedListMenuItem() != null;
         View toollbarButton = toolbar.findViewById(ToolbarAction.LIST.buttonId);
-        Checks.checkNotNullExpression(toollbarButton, "findViewById<ToggleButto\u2026lbarAction.LIST.buttonId)");
+        Intrinsics.checkNotNullExpressionValue(toollbarButton, "findViewById<ToggleButto\u2026lbarAction.LIST.buttonId)");
         ToggleButton listButton = (ToggleButton) toollbarButton;
         listButton.setChecked(isListSelected);
         return;

@@ -34,7 +34,7 @@ import graphs.GraphUtils;
 
 import app.ui.hymns.TextViewHolder;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
@@ -72,12 +72,12 @@ public final class HymnClickAction implements View.OnClickListener {
     switch (id) {
       case 0: {
         ListingAdapter adapter = (ListingAdapter) holder;
-        Checks.checkParameter(
+        Intrinsics.checkNotNullParameter(
           adapter,
           "this$0"
         );
         FenrovioModel model = (FenrovioModel) arg;
-        Checks.checkExpression(
+        Intrinsics.checkNotNullExpressionValue(
           model,
           "fenrovio"
         );
@@ -86,12 +86,12 @@ public final class HymnClickAction implements View.OnClickListener {
       }
       case 1: {
         ListingAdapter adapter = (ListingAdapter) holder;
-        Checks.checkParameter(
+        Intrinsics.checkNotNullParameter(
           adapter,
           "this$0"
         );
         RecyclerViewHolder holder2 = (TextViewHolder) arg;
-        Checks.checkParameter(
+        Intrinsics.checkNotNullParameter(
           holder2,
           "$holder"
         );
@@ -109,12 +109,12 @@ public final class HymnClickAction implements View.OnClickListener {
       case 2: {
         EditHymnActivity activity = (EditHymnActivity) holder;
         int i = EditHymnActivity.INIT_MARKER;
-        Checks.checkParameter(
+        Intrinsics.checkNotNullParameter(
           activity,
           "this$0"
         );
         EditHymnBinding binding = (EditHymnBinding) arg;
-        Checks.checkParameter(
+        Intrinsics.checkNotNullParameter(
           binding,
           "$this_with"
         );
@@ -139,12 +139,12 @@ public final class HymnClickAction implements View.OnClickListener {
       case 3: {
         // Navigate up, relaunching the task when the screen was opened from a deep link.
         NavigationController navController = (NavigationController) holder;
-        Checks.checkParameter(
+        Intrinsics.checkNotNullParameter(
           navController,
           "$navController"
         );
         AppBarSettings configuration = (AppBarSettings) arg;
-        Checks.checkParameter(
+        Intrinsics.checkNotNullParameter(
           configuration,
           "$configuration"
         );
@@ -165,7 +165,7 @@ public final class HymnClickAction implements View.OnClickListener {
                   == null) {
             // Relaunch at the first parent graph whose start destination is not the current child.
             Destination currentDestination = navController.currentDestination();
-            Checks.checkNotNull(currentDestination);
+            Intrinsics.checkNotNull(currentDestination);
             int childId = currentDestination.id;
             // childId follows the walk upward, so a parent whose start destination is the screen
             // just left is skipped. If every parent starts there, the click does nothing.
@@ -180,9 +180,9 @@ public final class HymnClickAction implements View.OnClickListener {
                           activity.getIntent()
                   );
                   DestinationGraph graph = navController.graph;
-                  Checks.checkNotNull(graph);
+                  Intrinsics.checkNotNull(graph);
                   Intent currentIntent = activity.getIntent();
-                  Checks.checkExpression(
+                  Intrinsics.checkNotNullExpressionValue(
                           currentIntent,
                           "activity!!.intent"
                   );
@@ -219,12 +219,12 @@ public final class HymnClickAction implements View.OnClickListener {
             return;
           }
           if (navController.deepLinkHandled) {
-            Checks.checkNotNull(activity);
+            Intrinsics.checkNotNull(activity);
             Intent currentIntent = activity.getIntent();
             Bundle extras = currentIntent.getExtras();
-            Checks.checkNotNull(extras);
+            Intrinsics.checkNotNull(extras);
             int[] deepLinkIds = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-            Checks.checkNotNull(deepLinkIds);
+            Intrinsics.checkNotNull(deepLinkIds);
             ArrayList destinationIds = ListUtils.toList(deepLinkIds);
             ArrayList deepLinkArgs = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
             if (destinationIds.isEmpty()) {
@@ -308,7 +308,7 @@ public final class HymnClickAction implements View.OnClickListener {
     }
     // any other id
     CollectionsAdapter adapter = (CollectionsAdapter) holder;
-    Checks.checkParameter(
+    Intrinsics.checkNotNullParameter(
             adapter,
             "this$0"
     );

@@ -31,7 +31,7 @@ import recycler.RecyclerViewHolder;
 
 import views.ViewUtils;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SortHeaderAdapter extends RecyclerAdapter {
 
@@ -42,7 +42,7 @@ public final class SortHeaderAdapter extends RecyclerAdapter {
    */
   public boolean showHeader = false;
   public SortHeaderAdapter(SortPreferences prefs, HeaderAction clickListener) {
-    Checks.checkParameter(
+    Intrinsics.checkNotNullParameter(
       prefs,
       "prefs"
     );
@@ -57,7 +57,7 @@ public final class SortHeaderAdapter extends RecyclerAdapter {
 
   @Override
   public final RecyclerViewHolder createViewHolder(ViewGroup parent, int viewType) {
-    Checks.checkParameter(
+    Intrinsics.checkNotNullParameter(
       parent,
       "parent"
     );
@@ -78,7 +78,7 @@ public final class SortHeaderAdapter extends RecyclerAdapter {
   public final void bindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
     HymnSortViewHolder holder = (HymnSortViewHolder) recyclerViewHolder;
     FenrovioSort sort = this.prefs.getSort();
-    Checks.checkParameter(
+    Intrinsics.checkNotNullParameter(
       sort,
       "sort"
     );

@@ -1,6 +1,6 @@
 package fenrovio.ui.listeners;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Hymn;
@@ -39,7 +39,7 @@ public final class HymnMenuJob extends SuspendBlock implements TwoArgFunction {
         List<Hymn> hymns = activity.pagerAdapter.hymns;
         int position = binding.viewPager.getCurrentItem();
         if (hymns.isEmpty()) {
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Hymn hymn = hymns.get(position);
         boolean loved = !Boolean.TRUE.equals(hymn.getLoved());
@@ -50,11 +50,11 @@ public final class HymnMenuJob extends SuspendBlock implements TwoArgFunction {
             hymns.set(position, updated);
             binding.toolbar.getMenu().findItem(R.id.action_favorite).setIcon(loved ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
         });
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((HymnMenuJob) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((HymnMenuJob) create((Scope) scope, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

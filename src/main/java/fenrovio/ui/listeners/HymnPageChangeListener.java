@@ -16,7 +16,7 @@ import databinding.NumberPadBinding;
 
 import pager.PageChangeCallback;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.Z_2;
 import com.google.android.gms.internal.measurement.f0_2;
@@ -56,7 +56,7 @@ public final class HymnPageChangeListener extends PageChangeCallback
             final Hymn hymn = (Hymn) hymns.get(position);
             final SingHymnsViewModel singHymnsViewModel = activity.getViewModel();
             singHymnsViewModel.getClass();
-            Checks.checkNotNullParameter(hymn, "hymn");
+            Intrinsics.checkNotNullParameter(hymn, "hymn");
             String title = hymn.getTitle();
             final NamedArg namedArg = new NamedArg("title", title);
             String book = hymn.getBook();
@@ -70,7 +70,7 @@ public final class HymnPageChangeListener extends PageChangeCallback
             Drawable drawable;
             MenuItem item;
             // areEqual against TRUE means a null loved value shows the not-loved icon.
-            if(Checks.areEqual(loved, Boolean.TRUE)) {
+            if(Intrinsics.areEqual(loved, Boolean.TRUE)) {
                 drawable = Drawables.getDrawable(activity, 0x7f08011d);
                 item = padBinding.toolbar.getMenu().findItem(0x7f0a004c);
                 item.setIcon(drawable);

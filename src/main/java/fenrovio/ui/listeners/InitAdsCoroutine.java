@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.data.support.ResultChecks;
 import app.delegate.ActivityTask;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import continuations.Completion;
 
@@ -48,7 +48,7 @@ public final class InitAdsCoroutine extends SuspendBlock
         MobileAds.a(activity, ads);
         final ActivityTask task = new ActivityTask(activity, 4);
         activity.runOnUiThread(task);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class InitAdsCoroutine extends SuspendBlock
     {
         // Each invoke builds a fresh instance bound to the given completion, then runs its body at
         // once.
-        return ((InitAdsCoroutine)create((Scope)obj, (Completion)obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((InitAdsCoroutine)create((Scope)obj, (Completion)obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final SingHymnsActivity activity;

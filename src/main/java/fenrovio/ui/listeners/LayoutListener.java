@@ -7,7 +7,7 @@ import consent.ConsentManager;
 
 import panel.SlidingPanel;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tinashe.fenrovio.ui.MainActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
@@ -32,7 +32,7 @@ public final class LayoutListener
         switch(kind) {
             default:
                 final int mainCompanionId = MainActivity.companionId;
-                Checks.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 // getAndSet(true) lets only the first layout pass try to start ads. If consent
                 // denies ads then, later passes will not retry.
                 if(!((MainActivity) target).adsInitializeCalled.getAndSet(true)) {
@@ -40,7 +40,7 @@ public final class LayoutListener
                     if(consentManager == null) {
                         // Throws when the consent manager was never assigned; the throw null never
                         // runs.
-                        Checks.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
                         throw null;
                     }
                     if(consentManager.consentInformation.canRequestAds()) {
@@ -50,7 +50,7 @@ public final class LayoutListener
                 break;
             case 0:
                 final int singCompanionId = SingHymnsActivity.companionId;
-                Checks.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 if(!((SingHymnsActivity) target).adsInitializeCalled.getAndSet(true)) {
                     ((SingHymnsActivity) target).initializeAds();
                     return;

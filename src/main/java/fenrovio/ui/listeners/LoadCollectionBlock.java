@@ -1,6 +1,6 @@
 package fenrovio.ui.listeners;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel;
 
@@ -32,11 +32,11 @@ public final class LoadCollectionBlock extends SuspendBlock implements TwoArgFun
     public Object invokeSuspend(Object result) {
         model.hymns.h(collectionId == -1 ? model.repository.getHymns(model.repository.preferences.getFenrovioCode())
                 : model.repository.getCollectionHymns(collectionId).getHymns());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((LoadCollectionBlock) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((LoadCollectionBlock) create((Scope) scope, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

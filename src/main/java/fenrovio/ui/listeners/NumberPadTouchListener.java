@@ -5,7 +5,7 @@ import android.view.View;
 
 import databinding.NumberPadBinding;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
@@ -27,11 +27,11 @@ public final class NumberPadTouchListener
     {
         final int companionId = SingHymnsActivity.companionId;
         final NumberPadBinding padBinding = this.padBinding;
-        Checks.checkNotNullParameter(padBinding, "$this_apply");
+        Intrinsics.checkNotNullParameter(padBinding, "$this_apply");
         final SingHymnsActivity activity = this.activity;
-        Checks.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         final View numberPadView = padBinding.numberPadView;
-        Checks.checkNotNullExpressionValue(numberPadView, "numberPadView");
+        Intrinsics.checkNotNullExpressionValue(numberPadView, "numberPadView");
         // 0 is View.VISIBLE, so the pad is hidden only if it is currently shown.
         if(numberPadView.getVisibility() == 0)
             activity.hideNumberPad();

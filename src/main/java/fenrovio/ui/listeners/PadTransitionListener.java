@@ -4,7 +4,7 @@ import android.transition.Transition;
 
 import databinding.NumberPadBinding;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 hides the content when a transition starts; any other kind shows it when one ends.
@@ -26,10 +26,10 @@ public final class PadTransitionListener
             default:
                 // Cancel, pause and resume only null-check the transition, so a cancelled
                 // transition leaves the content's visibility as it was.
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 break;
             case 0:
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 break;
         }
     }
@@ -39,12 +39,12 @@ public final class PadTransitionListener
     {
         switch(kind) {
             default:
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 // 0 is View.VISIBLE; the content reappears only after the transition finishes.
                 padBinding.contentView.setVisibility(0);
                 break;
             case 0:
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 break;
         }
     }
@@ -54,10 +54,10 @@ public final class PadTransitionListener
     {
         switch(kind) {
             default:
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 break;
             case 0:
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 break;
         }
     }
@@ -67,10 +67,10 @@ public final class PadTransitionListener
     {
         switch(kind) {
             default:
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 break;
             case 0:
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 break;
         }
     }
@@ -80,10 +80,10 @@ public final class PadTransitionListener
     {
         switch(kind) {
             default:
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 break;
             case 0:
-                Checks.checkNotNullParameter(transition, "transition");
+                Intrinsics.checkNotNullParameter(transition, "transition");
                 // 8 is View.GONE, so the content stops taking layout space while the transition
                 // runs.
                 padBinding.contentView.setVisibility(8);

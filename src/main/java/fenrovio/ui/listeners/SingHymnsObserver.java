@@ -1,6 +1,6 @@
 package fenrovio.ui.listeners;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -8,7 +8,7 @@ import functions.OneArgFunction;
 
 import mode.SingMode;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import com.tinashe.fenrovio.data.model.Fenrovio;
@@ -37,18 +37,18 @@ public final class SingHymnsObserver extends LambdaBase
         switch(kind) {
             case 0:
                 final String title = (String) obj;
-                Checks.checkNotNullParameter(title, "it");
+                Intrinsics.checkNotNullParameter(title, "it");
                 activity.setTitle((CharSequence)title);
                 break;
             case 1:
-                Checks.checkNotNullParameter((SingMode) obj, "it");
+                Intrinsics.checkNotNullParameter((SingMode) obj, "it");
                 // The options menu is rebuilt on any mode change; the mode value itself is only
                 // null-checked.
                 activity.invalidateOptionsMenu();
                 break;
             default:
                 final Fenrovio fenrovio = (Fenrovio) obj;
-                Checks.checkNotNullParameter(fenrovio, "it");
+                Intrinsics.checkNotNullParameter(fenrovio, "it");
                 final int companionId = SingHymnsActivity.companionId;
                 singHymnsActivity = activity;
                 // The pager position is saved before any reload, including when the same fenrovio is
@@ -57,13 +57,13 @@ public final class SingHymnsObserver extends LambdaBase
                 final SingHymnsViewModel singHymnsViewModel = singHymnsActivity.getViewModel();
                 singHymnsViewModel.getClass();
                 // Only reload when a different fenrovio was picked
-                if(!Checks.areEqual(singHymnsViewModel.fenrovioTitle.getValue(), fenrovio.getTitle())) {
+                if(!Intrinsics.areEqual(singHymnsViewModel.fenrovioTitle.getValue(), fenrovio.getTitle())) {
                     // The switch runs as a coroutine launched from the view model.
                     Launcher.launch(androidx.lifecycle.m_2.g(singHymnsViewModel),
                         null, 0, new SwitchFenrovioCoroutine(singHymnsViewModel, fenrovio, null), 3);
                 }
         }
-        final VoidResult unit = VoidResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -1,10 +1,10 @@
 package fenrovio.ui.listeners;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import functions.OneArgFunction;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import com.tinashe.fenrovio.data.model.constants.Status;
@@ -25,8 +25,8 @@ public final class StatusObserver extends LambdaBase
     public final Object invoke(final Object obj)
     {
         final Status status = (Status) obj;
-        Checks.checkNotNullParameter(status, "it");
-        return VoidResult.INSTANCE;
+        Intrinsics.checkNotNullParameter(status, "it");
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package fenrovio.ui.listeners;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel;
@@ -34,11 +34,11 @@ public final class SwitchFenrovioCoroutine extends SuspendBlock implements TwoAr
         model.repository.preferences.setFenrovioCode(fenrovio.getCode());
         model.fenrovioTitle.h(fenrovio.getTitle());
         model.hymns.h(model.repository.getHymns(fenrovio.getCode()));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SwitchFenrovioCoroutine) create((Scope) scope, (Completion) completion)).invokeSuspend(VoidResult.INSTANCE);
+        return ((SwitchFenrovioCoroutine) create((Scope) scope, (Completion) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

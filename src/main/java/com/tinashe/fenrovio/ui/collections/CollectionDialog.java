@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.ViewModelFactoryImpl;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import collections.CollectionsAdapter;
 
@@ -43,10 +43,10 @@ public class CollectionDialog extends l_2 {
             int collectionId = ((CollectionHymns) ((m5.e) clicked).s).getCollection().getCollectionId();
             Q6.x_2.n(androidx.lifecycle.m_2.g(model), null, 0, (TwoArgFunction) (scope, completion) -> {
                 model.repository.addHymnToCollection(collectionId, hymnId);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }, 3);
             z0.dismiss();
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
         adapter.submitList((List<CollectionHymns>) model.collections.d());

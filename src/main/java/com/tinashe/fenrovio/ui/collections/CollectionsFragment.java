@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.collections.CollectionsDispatchLambda;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import collections.CollectionsAdapter;
 
@@ -47,7 +47,7 @@ public class CollectionsFragment extends ListScreen<CollectionsViewModel> {
             Bundle collectionArguments = new Bundle();
             collectionArguments.putInt("arg:collection_id", ((CollectionHymns) ((m5.e) clicked).s).getCollection().getCollectionId());
             ((MainActivity) host).navController.navigate(R.id.nav_collection_hymns, collectionArguments);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         RecyclerView list = view.findViewById(R.id.list);
         list.setAdapter(adapter);
@@ -60,7 +60,7 @@ public class CollectionsFragment extends ListScreen<CollectionsViewModel> {
                 getViewModel().remove(holder.position());
                 snackbar.show(T().getString(R.string.collection_removed), T().getString(R.string.undo), new CollectionsDispatchLambda(19, CollectionsFragment.this, snackbar), () -> {
                     getViewModel().commitRemoval();
-                    return m5.l_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }).attachToRecyclerView(list);

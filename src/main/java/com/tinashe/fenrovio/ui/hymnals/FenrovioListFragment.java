@@ -16,7 +16,7 @@ import java.util.List;
 import app.fenrovio.ui.ListingAdapter;
 import app.fenrovio.ui.SortHeaderAdapter;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 import clicks.HeaderAction;
 
@@ -32,7 +32,7 @@ public class FenrovioListFragment extends ListScreen<FenrovioListViewModel> {
         ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNALS, model -> {
             getViewModel().preferences.setFenrovioCode(((FenrovioModel) model).fenrovio.getCode());
             ((MainActivity) host).navController.navigate(R.id.nav_hymns, null);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         RecyclerView list = view.findViewById(R.id.list);
         list.setAdapter(adapter);

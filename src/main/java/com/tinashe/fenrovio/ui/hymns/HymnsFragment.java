@@ -22,7 +22,7 @@ import app.fenrovio.ui.ListingAdapter;
 
 import app.measurement.CallbackAdapter;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 /** The hymns of the preferred hymnal. */
 public class HymnsFragment extends ListScreen<HymnsViewModel> {
@@ -36,7 +36,7 @@ public class HymnsFragment extends ListScreen<HymnsViewModel> {
         ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, clicked -> {
             Hymn hymn = (Hymn) ((m5.e) clicked).s;
             host.startActivity(new Intent(host, SingHymnsActivity.class).putExtra("arg:hymn_id", hymn.getHymnId()));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         ((RecyclerView) view.findViewById(R.id.list)).setAdapter(adapter);
         getViewModel().getHymns().observe(hymns -> adapter.differ.submitList((List<?>) hymns));

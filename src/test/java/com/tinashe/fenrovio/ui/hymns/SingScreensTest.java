@@ -301,7 +301,7 @@ public class SingScreensTest {
         SingHymnsActivity collection = sing(new Intent().putExtra("arg:collection_id", collectionId));
         assertFalse(collection.getBinding().toolbar.getMenu().findItem(R.id.action_switch_fenrovio).isVisible());
 
-        assertSame(basics.VoidResult.INSTANCE, StatusObserver.instance.invoke(Status.SUCCESS));
+        assertSame(kotlin.Unit.INSTANCE, StatusObserver.instance.invoke(Status.SUCCESS));
         assertThrows(NullPointerException.class, () -> StatusObserver.instance.invoke(null));
         assertEquals(List.of(1, 2, 3), List.of(SwitchMaps.$SwitchMap$mode$SingMode[0], SwitchMaps.$SwitchMap$mode$SingMode[1], SwitchMaps.$SwitchMap$mode$SingMode[2]));
     }

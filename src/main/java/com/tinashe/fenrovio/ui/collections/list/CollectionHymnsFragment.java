@@ -21,7 +21,7 @@ import app.collections.CollectionHymnsLambda;
 import app.collections.FragmentContextLambda;
 import app.fenrovio.ui.ListingAdapter;
 
-import basics.VoidResult;
+import kotlin.Unit;
 
 /** The hymns of one collection ("arg:collection_id"); a hymn swiped away can come back until the snackbar goes. */
 public class CollectionHymnsFragment extends ListScreen<CollectionHymnsViewModel> {
@@ -46,7 +46,7 @@ public class CollectionHymnsFragment extends ListScreen<CollectionHymnsViewModel
             host.startActivity(new Intent(host, SingHymnsActivity.class)
                     .putExtra("arg:collection_id", arguments.getInt("arg:collection_id"))
                     .putExtra("arg:hymn_id", hymn.getHymnId()));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         });
         RecyclerView list = view.findViewById(R.id.list);
         list.setAdapter(adapter);

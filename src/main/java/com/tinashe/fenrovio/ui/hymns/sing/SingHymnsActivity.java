@@ -134,7 +134,7 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
         findViewById(R.id.number_pad_button).setOnClickListener(view -> showNumberPad());
         ((NumberPadView) binding.numberPadView).onNumberEntered = number -> {
             goToNumber((Integer) number);
-            return basics.VoidResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         binding.numberPadView.setBackgroundColor((Integer) padColor.getValue());
         // With the pad shown the content is gone, so a touch outside the pad lands on the root.
