@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.Pair;
 
 public final class BundleUtils {
-    public static Bundle bundleOf(m5.e... pairs) {
+    public static Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (m5.e pair : pairs) {
-            String key = (String) pair.s;
-            Object value = pair.t;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof String) {

@@ -62,6 +62,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.wordpress.aztec.toolbar.AztecToolbar;
@@ -425,7 +427,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                             map = null;
                         } else {
                             m6.f_2 parameterName = X5.c_2.c;
-                            map = n5.w_2.g0(new m5.e(parameterName, enumValue));
+                            map = MapsKt.mapOf(new Pair(parameterName, enumValue));
                         }
                         return map != null ? map : emptyMap;
                     }
@@ -449,7 +451,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                             map = null;
                         } else {
                             m6.f_2 parameterName = X5.c_2.b;
-                            map = n5.w_2.g0(new m5.e(parameterName, targetValue));
+                            map = MapsKt.mapOf(new Pair(parameterName, targetValue));
                         }
                         return map != null ? map : emptyMap;
                     }

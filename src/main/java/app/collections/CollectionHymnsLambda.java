@@ -11,6 +11,7 @@ import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsFragment;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 public final class CollectionHymnsLambda extends z5.k_2 implements y5.a_2 {
@@ -29,7 +30,7 @@ public final class CollectionHymnsLambda extends z5.k_2 implements y5.a_2 {
             case 0: {
                 // Commits the pending removal for the current collection.
                 CollectionHymnsViewModel model = this.fragment.getViewModel();
-                m5.e pending = model.pendingRemoval;
+                Pair pending = model.pendingRemoval;
                 // The commit runs only when both a pending removal and the loaded collection
                 // exist. Otherwise nothing happens, and pendingRemoval stays set for the undo
                 // branch to use.

@@ -64,6 +64,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -100,12 +101,12 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 List list = (List) liveData.d();
                 if (list != null) {
                     ArrayList mutableList = n5.k_2.J0((Collection) list);
-                    m5.e pending = model.pendingRemoval;
+                    Pair pending = model.pendingRemoval;
                     if (pending != null) {
-                        // The hymn goes back at index pending.s. That index must lie between 0 and
+                        // The hymn goes back at index pending.getFirst(). That index must lie between 0 and
                         // the current list size, or ArrayList.add throws
                         // IndexOutOfBoundsException.
-                        mutableList.add(((Number) pending.s).intValue(), pending.t);
+                        mutableList.add(((Number) pending.getFirst()).intValue(), pending.getSecond());
                         liveData.g(mutableList);
                         // pendingRemoval is cleared only after the list is published, so a second
                         // undo on the same removal finds null and inserts nothing.
@@ -546,19 +547,19 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                             S0.h typeResolver = (S0.h) context.x;
                             if (valueMethod != null) {
                                 T5.C_2 returnType = valueMethod.g();
-                                m5.e types;
+                                Pair types;
                                 // An array return type yields both a vararg type and its element
                                 // type. Any other type yields one type and a null second.
                                 if (returnType instanceof T5.i_2) {
                                     T5.i_2 arrayType = (T5.i_2) returnType;
                                     b0_2 varargType = typeResolver.x(arrayType, typeAttributes, true);
                                     A_2 elementType = typeResolver.y(arrayType.b, typeAttributes);
-                                    types = new m5.e(varargType, elementType);
+                                    types = new Pair(varargType, elementType);
                                 } else {
                                     A_2 type = typeResolver.y(returnType, typeAttributes);
-                                    types = new m5.e(type, null);
+                                    types = new Pair(type, null);
                                 }
-                                owner.x(list2, annotationConstructor, 0, valueMethod, (A_2) types.s, (A_2) types.t);
+                                owner.x(list2, annotationConstructor, 0, valueMethod, (A_2) types.getFirst(), (A_2) types.getSecond());
                             }
                             // The special method takes index 0 and the others follow it. For
                             // example, with it and two others the indices are 0, 1 and 2; without
@@ -604,11 +605,11 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 List list = (List) liveData.d();
                 if (list != null) {
                     ArrayList mutableList = n5.k_2.J0((Collection) list);
-                    m5.e pending = model.pendingRemoval;
+                    Pair pending = model.pendingRemoval;
                     if (pending != null) {
-                        // The same index rule applies here: pending.s must be within 0 to the list
+                        // The same index rule applies here: pending.getFirst() must be within 0 to the list
                         // size.
-                        mutableList.add(((Number) pending.s).intValue(), pending.t);
+                        mutableList.add(((Number) pending.getFirst()).intValue(), pending.getSecond());
                         liveData.g(mutableList);
                         // The list holds at least the restored item at this point, so the results
                         // state is set with it.

@@ -1,5 +1,6 @@
 package app.collections;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.tinashe.fenrovio.data.model.Hymn;
@@ -16,10 +17,10 @@ import lambdas.SuspendBlock;
 /** Removes the pending hymn from its collection in the database and clears the pending removal. */
 public final class CommitRemovalCoroutine extends SuspendBlock implements TwoArgFunction {
     public final CollectionHymnsViewModel model;
-    public final m5.e pending;
+    public final Pair pending;
     public final int collectionId;
 
-    public CommitRemovalCoroutine(CollectionHymnsViewModel model, m5.e pending, int collectionId, Completion completion) {
+    public CommitRemovalCoroutine(CollectionHymnsViewModel model, Pair pending, int collectionId, Completion completion) {
         super(2, completion);
         this.model = model;
         this.pending = pending;
@@ -33,7 +34,7 @@ public final class CommitRemovalCoroutine extends SuspendBlock implements TwoArg
 
     @Override
     public Object invokeSuspend(Object result) {
-        model.repository.removeHymnFromCollection(collectionId, ((Hymn) pending.t).getHymnId());
+        model.repository.removeHymnFromCollection(collectionId, ((Hymn) pending.getSecond()).getHymnId());
         if (model.pendingRemoval == pending) {
             model.pendingRemoval = null;
         }

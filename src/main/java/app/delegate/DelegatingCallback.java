@@ -32,6 +32,7 @@ import databinding.SortItemBinding;
 import fenrovio.ui.listeners.HymnMenuJob;
 import fenrovio.ui.listeners.HymnPagerAdapter;
 import hymninfo.HymnInfoDialog;
+import kotlin.Pair;
 import livedata.LiveGate;
 import textstyle.TextStyleDialog;
 
@@ -236,7 +237,7 @@ public final class DelegatingCallback implements E1.a_2, D1.i_2, O2.i_2, c1_2, y
                                 int hymnId = hymn.getHymnId();
                                 HymnInfoDialog dialog = new HymnInfoDialog();
                                 Integer id = hymnId;
-                                dialog.W(r7.a_2.c(new m5.e("arg:hymn_id", id)));
+                                dialog.W(r7.a_2.c(new Pair("arg:hymn_id", id)));
                                 dialog.d0(activity.w(), dialog.Q);
                                 break;
                             }
@@ -298,7 +299,7 @@ public final class DelegatingCallback implements E1.a_2, D1.i_2, O2.i_2, c1_2, y
                     TextStyleDialog dialog = new TextStyleDialog();
                     // The activity receives the dialog's changes.
                     dialog.listener = activity;
-                    dialog.W(r7.a_2.c(new m5.e("arg:model", textStyleModel)));
+                    dialog.W(r7.a_2.c(new Pair("arg:model", textStyleModel)));
                     dialog.d0(activity.w(), dialog.Q);
                     break;
                 }

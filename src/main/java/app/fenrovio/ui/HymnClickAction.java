@@ -24,7 +24,6 @@ import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
 import common.DeepLinkRequest;
 
-import core.NamedArg;
 
 import dialogs.DialogBuilder;
 
@@ -34,6 +33,7 @@ import graphs.GraphUtils;
 
 import app.ui.hymns.TextViewHolder;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -99,7 +99,7 @@ public final class HymnClickAction implements View.OnClickListener {
         // the holder sits now.
         int position = holder2.position();
         Hymn ad = (Hymn) adapter.differ.items.get(position);
-        NamedArg inAd = new NamedArg(
+        Pair inAd = new Pair(
           ad,
           view
         );
@@ -258,7 +258,7 @@ public final class HymnClickAction implements View.OnClickListener {
               // otherwise the click does nothing.
               if (currentDestination != null && lastDestinationId == currentDestination.id) {
                 Tc taskBuilder = new Tc(navController);
-                Bundle deepLinkExtras = BundleUtils.bundleOf(new NamedArg(
+                Bundle deepLinkExtras = BundleUtils.bundleOf(new Pair(
                         "android-support-nav:controller:deepLinkIntent",
                         currentIntent
                 ));
@@ -313,7 +313,7 @@ public final class HymnClickAction implements View.OnClickListener {
             "this$0"
     );
     CollectionHymns hymns = (CollectionHymns) arg;
-    NamedArg clicked = new NamedArg(
+    Pair clicked = new Pair(
             hymns,
             view
     );

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import basics.NamedArg;
 
 import bundles.BundleUtils;
 
@@ -14,6 +13,7 @@ import database.DatabaseRef;
 
 import databinding.NumberPadBinding;
 
+import kotlin.Pair;
 import pager.PageChangeCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -58,11 +58,11 @@ public final class HymnPageChangeListener extends PageChangeCallback
             singHymnsViewModel.getClass();
             Intrinsics.checkNotNullParameter(hymn, "hymn");
             String title = hymn.getTitle();
-            final NamedArg namedArg = new NamedArg("title", title);
+            final Pair namedArg = new Pair("title", title);
             String book = hymn.getBook();
             // The HYMN_VIEW event carries the hymn title under "title" and its book under
             // "fenrovio".
-            Bundle bundle = BundleUtils.bundleOf(namedArg, new NamedArg("fenrovio", book));
+            Bundle bundle = BundleUtils.bundleOf(namedArg, new Pair("fenrovio", book));
             f0_2 measurement = singHymnsViewModel.analytics.measurement;
             measurement.getClass();
             measurement.b(new Z_2(measurement, null, "HYMN_VIEW", bundle, false));

@@ -33,6 +33,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -177,7 +178,7 @@ public class ScreensTest {
 
         ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
         assertEquals(List.of("1. Nun danket alle Gott"), rows());
-        assertEquals(0, model.pendingRemoval.s);
+        assertEquals(0, model.pendingRemoval.getFirst());
         assertEquals(View.VISIBLE, screen.snackbar.getVisibility());
         assertEquals(2, repository.getCollectionHymns(collectionId).getHymns().size());
 
@@ -268,7 +269,7 @@ public class ScreensTest {
         model.repository.addHymnToCollection(collectionId, 3);
         Hymn hymn = model.repository.getCollectionHymns(collectionId).getHymns().get(0);
 
-        model.pendingRemoval = new m5.e(0, hymn);
+        model.pendingRemoval = new Pair(0, hymn);
         new CollectionHymnsLambda(screen, 0).e();
         settle();
         assertEquals(1, model.repository.getCollectionHymns(collectionId).getHymns().size());

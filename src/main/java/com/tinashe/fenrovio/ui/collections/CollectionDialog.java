@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.ViewModelFactoryImpl;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionsAdapter;
@@ -40,7 +41,7 @@ public class CollectionDialog extends l_2 {
         model.load();
         int hymnId = arguments.getInt("arg:hymn_id");
         CollectionsAdapter adapter = new CollectionsAdapter(clicked -> {
-            int collectionId = ((CollectionHymns) ((m5.e) clicked).s).getCollection().getCollectionId();
+            int collectionId = ((CollectionHymns) ((Pair) clicked).getFirst()).getCollection().getCollectionId();
             Q6.x_2.n(androidx.lifecycle.m_2.g(model), null, 0, (TwoArgFunction) (scope, completion) -> {
                 model.repository.addHymnToCollection(collectionId, hymnId);
                 return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.collections.CollectionsDispatchLambda;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionsAdapter;
@@ -45,7 +46,7 @@ public class CollectionsFragment extends ListScreen<CollectionsViewModel> {
         action.setOnClickListener(button -> showNewCollectionDialog());
         CollectionsAdapter adapter = new CollectionsAdapter(clicked -> {
             Bundle collectionArguments = new Bundle();
-            collectionArguments.putInt("arg:collection_id", ((CollectionHymns) ((m5.e) clicked).s).getCollection().getCollectionId());
+            collectionArguments.putInt("arg:collection_id", ((CollectionHymns) ((Pair) clicked).getFirst()).getCollection().getCollectionId());
             ((MainActivity) host).navController.navigate(R.id.nav_collection_hymns, collectionArguments);
             return Unit.INSTANCE;
         });

@@ -8,6 +8,7 @@ import java.util.List;
 
 import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 
+import kotlin.Pair;
 import repository.HymnalRepository;
 
 import viewstate.ViewState;
@@ -20,7 +21,7 @@ public final class CollectionsViewModel extends ViewModel {
     public final HymnalRepository repository;
     public final C_2 collections = new C_2();
     public final C_2 viewState = new C_2();
-    public m5.e pendingRemoval;
+    public Pair pendingRemoval;
 
     public CollectionsViewModel(HymnalRepository repository) {
         this.repository = repository;
@@ -40,14 +41,14 @@ public final class CollectionsViewModel extends ViewModel {
     @SuppressWarnings("unchecked")
     public void remove(int position) {
         List<Object> remaining = new ArrayList<>((List<Object>) collections.d());
-        pendingRemoval = new m5.e(position, remaining.remove(position));
+        pendingRemoval = new Pair(position, remaining.remove(position));
         collections.g(remaining);
         viewState.g(remaining.isEmpty() ? ViewState.EMPTY : ViewState.HAS_RESULTS);
     }
 
     public void commitRemoval() {
         if (pendingRemoval != null) {
-            repository.deleteCollection(((CollectionHymns) pendingRemoval.t).getCollection().getCollectionId());
+            repository.deleteCollection(((CollectionHymns) pendingRemoval.getSecond()).getCollection().getCollectionId());
             pendingRemoval = null;
         }
     }

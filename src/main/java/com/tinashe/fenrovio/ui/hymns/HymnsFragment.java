@@ -22,6 +22,7 @@ import app.fenrovio.ui.ListingAdapter;
 
 import app.measurement.CallbackAdapter;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** The hymns of the preferred hymnal. */
@@ -34,7 +35,7 @@ public class HymnsFragment extends ListScreen<HymnsViewModel> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.list_title)).setText(R.string.hymns);
         ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, clicked -> {
-            Hymn hymn = (Hymn) ((m5.e) clicked).s;
+            Hymn hymn = (Hymn) ((Pair) clicked).getFirst();
             host.startActivity(new Intent(host, SingHymnsActivity.class).putExtra("arg:hymn_id", hymn.getHymnId()));
             return Unit.INSTANCE;
         });

@@ -21,6 +21,7 @@ import app.collections.CollectionHymnsLambda;
 import app.collections.FragmentContextLambda;
 import app.fenrovio.ui.ListingAdapter;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /** The hymns of one collection ("arg:collection_id"); a hymn swiped away can come back until the snackbar goes. */
@@ -42,7 +43,7 @@ public class CollectionHymnsFragment extends ListScreen<CollectionHymnsViewModel
         }
         ((TextView) view.findViewById(R.id.list_title)).setText(getViewModel().collectionHymns.getCollection().getTitle());
         ListingAdapter adapter = new ListingAdapter(ListingAdapter.HYMNS, clicked -> {
-            Hymn hymn = (Hymn) ((m5.e) clicked).s;
+            Hymn hymn = (Hymn) ((Pair) clicked).getFirst();
             host.startActivity(new Intent(host, SingHymnsActivity.class)
                     .putExtra("arg:collection_id", arguments.getInt("arg:collection_id"))
                     .putExtra("arg:hymn_id", hymn.getHymnId()));

@@ -9,6 +9,7 @@ import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import repository.HymnalRepository;
 
 /**
@@ -18,7 +19,7 @@ import repository.HymnalRepository;
 public final class CollectionHymnsViewModel extends ViewModel {
     public final HymnalRepository repository;
     public final C_2 hymns = new C_2();
-    public m5.e pendingRemoval;
+    public Pair pendingRemoval;
     public CollectionHymns collectionHymns;
 
     public CollectionHymnsViewModel(HymnalRepository repository) {
@@ -34,7 +35,7 @@ public final class CollectionHymnsViewModel extends ViewModel {
     public void remove(int position) {
         List<Hymn> remaining = new ArrayList<>((List<Hymn>) hymns.d());
         Hymn hymn = remaining.remove(position);
-        pendingRemoval = new m5.e(position, hymn);
+        pendingRemoval = new Pair(position, hymn);
         hymns.g(remaining);
     }
 }

@@ -50,6 +50,7 @@ import fenrovio.ui.listeners.SwitchMaps;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Pair;
 import lazyvalue.SyncLazy;
 
 import mode.SingMode;
@@ -125,7 +126,7 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
             }
             if (item.getItemId() == R.id.action_add_to_collection && !pagerAdapter.hymns.isEmpty()) {
                 CollectionDialog dialog = new CollectionDialog();
-                dialog.W(r7.a_2.c(new m5.e("arg:hymn_id", pagerAdapter.hymns.get(binding.viewPager.getCurrentItem()).getHymnId())));
+                dialog.W(r7.a_2.c(new Pair("arg:hymn_id", pagerAdapter.hymns.get(binding.viewPager.getCurrentItem()).getHymnId())));
                 dialog.d0(w(), dialog.Q);
                 return true;
             }
