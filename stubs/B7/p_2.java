@@ -6,8 +6,9 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements y5.a_2 {
+public final class p_2 implements Function0 {
     private final H5.l0_2 owner;
     private final int index;
     private final m5.d_2 arguments;
@@ -19,8 +20,8 @@ public final class p_2 implements y5.a_2 {
     }
 
     @Override
-    public Object e() {
-        Type javaType = (Type) owner.computeJavaType.e();
+    public Object invoke() {
+        Type javaType = (Type) owner.computeJavaType.invoke();
         if (javaType instanceof Class) {
             Class type = (Class) javaType;
             return type.isArray() ? type.getComponentType() : Object.class;

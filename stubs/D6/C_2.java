@@ -1,10 +1,12 @@
 /** Stand-in for kotlin-reflect's LazyWrappedType under its shrunk name: u computes the type. */
 package D6;
 
-public final class C_2 {
-    public final y5.a_2 u;
+import kotlin.jvm.functions.Function0;
 
-    public C_2(y5.a_2 computation) {
+public final class C_2 {
+    public final Function0 u;
+
+    public C_2(Function0 computation) {
         this.u = computation;
     }
 }

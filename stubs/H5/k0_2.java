@@ -3,8 +3,9 @@ package H5;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
 
-public final class k0_2 implements y5.a_2 {
+public final class k0_2 implements Function0 {
     public final int kind;
     public final Object owner;
 
@@ -14,7 +15,7 @@ public final class k0_2 implements y5.a_2 {
     }
 
     @Override
-    public Object e() {
-        return Arrays.asList(((ParameterizedType) ((l0_2) owner).computeJavaType.e()).getActualTypeArguments());
+    public Object invoke() {
+        return Arrays.asList(((ParameterizedType) ((l0_2) owner).computeJavaType.invoke()).getActualTypeArguments());
     }
 }

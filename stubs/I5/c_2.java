@@ -3,9 +3,10 @@ package I5;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    public static final y5.b_2 t = entry -> {
+    public static final Function1 t = entry -> {
         String value = Arrays.deepToString(new Object[] { ((Map.Entry) entry).getValue() });
         return ((Map.Entry) entry).getKey() + "=" + value.substring(1, value.length() - 1);
     };

@@ -3,6 +3,7 @@ package M5;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
     public static final Object g = new Object();
@@ -10,7 +11,7 @@ public final class n_2 {
     public final C6.l_2 storageManager;
     private final Lazy settings;
 
-    public n_2(Q5.B_2 moduleDescriptor, C6.l_2 storageManager, y5.a_2 settingsComputation) {
+    public n_2(Q5.B_2 moduleDescriptor, C6.l_2 storageManager, Function0 settingsComputation) {
         this.moduleDescriptor = moduleDescriptor;
         this.storageManager = storageManager;
         this.settings = LazyKt.lazy(settingsComputation);

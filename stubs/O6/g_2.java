@@ -9,9 +9,9 @@ import kotlin.sequences.SequencesKt;
 public final class g_2 implements l_2 {
     private final l_2 sequence;
     private final boolean sendWhen;
-    private final y5.b_2 predicate;
+    private final Function1 predicate;
 
-    public g_2(l_2 sequence, boolean sendWhen, y5.b_2 predicate) {
+    public g_2(l_2 sequence, boolean sendWhen, Function1 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

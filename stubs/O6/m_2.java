@@ -8,7 +8,7 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class m_2 {
-    public static l_2 I(l_2 sequence, y5.b_2 transform) {
+    public static l_2 I(l_2 sequence, Function1 transform) {
         Sequence mapped = SequencesKt.map(sequence, (Function1) transform);
         return mapped::iterator;
     }

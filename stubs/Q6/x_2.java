@@ -7,14 +7,14 @@ import android.os.Looper;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import kotlin.jvm.functions.Function2;
 
-import functions.TwoArgFunction;
 
 public final class x_2 {
     public static final ExecutorService background = Executors.newSingleThreadExecutor();
 
     public static Object n(Object scope, Object context, int start, Object block, int defaultMask) {
-        TwoArgFunction function = (TwoArgFunction) block;
+        Function2 function = (Function2) block;
         Future<?> job = background.submit(() -> {
             try {
                 function.invoke(scope, null);

@@ -2,12 +2,13 @@
 package T5;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function1;
 
-public final class j_2 implements y5.b_2 {
+public final class j_2 implements Function1 {
     public static final j_2 B = new j_2();
 
     @Override
-    public Object r(Object constructor) {
+    public Object invoke(Object constructor) {
         return ((Constructor) constructor).isSynthetic();
     }
 }

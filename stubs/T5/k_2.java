@@ -2,7 +2,8 @@
 package T5;
 
 import java.lang.reflect.Constructor;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
-    public static final y5.b_2 B = constructor -> new r_2((Constructor) constructor);
+    public static final Function1 B = constructor -> new r_2((Constructor) constructor);
 }

@@ -31,11 +31,11 @@ public final class k_2 {
     }
 
     /** Mask bits 2 and 4 leave out prefix and postfix; limit and truncation take their defaults. */
-    public static String o0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, y5.b_2 transform, int defaultMask) {
+    public static String o0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultMask) {
         return CollectionsKt.joinToString(iterable, separator, (defaultMask & 2) != 0 ? "" : prefix, (defaultMask & 4) != 0 ? "" : postfix, -1, "...", (Function1) transform);
     }
 
-    public static Appendable m0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, y5.b_2 transform, int defaultMask) {
+    public static Appendable m0(Iterable iterable, Appendable buffer, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultMask) {
         return CollectionsKt.joinTo(iterable, buffer, separator, prefix, postfix, -1, "...", (Function1) transform);
     }
 }

@@ -64,15 +64,17 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 import org.wordpress.aztec.toolbar.AztecToolbar;
 import org.wordpress.aztec.toolbar.RippleToggleButton;
 
 /**
  * Shared no-argument lambda: {@code id} selects which body runs against the captured {@code receiver}.
  */
-public final class k_2 extends z5.k_2 implements y5.a_2 {
+public final class k_2 extends Lambda implements Function0 {
     public final int id;
     public final Object receiver;
 
@@ -83,7 +85,7 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         try {
             // This is read once and used only as the fallback result of cases 27 and 28.
             Map emptyMap = n5.t_2.s;
@@ -189,9 +191,9 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                     }
                 case 6:
                     {
-                        y5.a_2 supplier = ((E6.i_2) receiver).b;
+                        Function0 supplier = ((E6.i_2) receiver).b;
                         // A null supplier gives null, not an empty list.
-                        return supplier == null ? null : (List) supplier.e();
+                        return supplier == null ? null : (List) supplier.invoke();
                     }
                 case 7:
                     {
@@ -278,21 +280,21 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                 case 19:
                     {
                         M5.i_2 settings = (M5.i_2) receiver;
-                        y5.a_2 initializer = settings.f;
+                        Function0 initializer = settings.f;
                         // The initializer can be consumed only once. It is cleared after a
                         // successful call, so running this branch again on the same settings
-                        // throws. If initializer.e() itself throws, settings.f stays set.
+                        // throws. If initializer.invoke() itself throws, settings.f stays set.
                         if (initializer == null) {
                             throw new AssertionError("JvmBuiltins instance has not been initialized properly");
                         }
-                        M5.h builtins = (M5.h) initializer.e();
+                        M5.h builtins = (M5.h) initializer.invoke();
                         settings.f = null;
                         return builtins;
                     }
                 case 20:
                     {
                         N5.I_2 entry = (N5.I_2) receiver;
-                        return (w6.n_2) entry.b.r(entry.c);
+                        return (w6.n_2) entry.b.invoke(entry.c);
                     }
                 case 21:
                     {
@@ -783,9 +785,9 @@ public final class k_2 extends z5.k_2 implements y5.a_2 {
                     }
             }
         } catch (Throwable throwable) {
-            // Everything thrown by a branch leaves e() as the same object, not wrapped. This is
+            // Everything thrown by a branch leaves invoke() as the same object, not wrapped. This is
             // how the checked Exception values stored in exceptionCatchingSource.t reach the
-            // caller of e(), which declares no checked exceptions.
+            // caller of invoke(), which declares no checked exceptions.
             throw sneakyThrow(throwable);
         }
     }

@@ -15,12 +15,12 @@ import coroutines.Scope;
 
 import fenrovio.ui.listeners.AdsInitializationListener;
 
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Starts Mobile Ads for the main screen, then shows its banner on the UI thread. */
-public final class InitializeAdsBlock extends SuspendBlock implements TwoArgFunction {
+public final class InitializeAdsBlock extends SuspendBlock implements Function2 {
     public final MainActivity activity;
 
     public InitializeAdsBlock(MainActivity activity, Completion completion) {

@@ -3,11 +3,11 @@ package clicks;
 import kotlin.Unit;
 
 import com.tinashe.fenrovio.ui.hymnals.FenrovioListViewModel;
+import kotlin.jvm.functions.Function0;
 
-import functions.Action;
 
 /** The sort header's change on the hymnals list: the list is loaded again in the new order. */
-public final class HeaderAction implements Action {
+public final class HeaderAction implements Function0 {
     private final FenrovioListViewModel viewModel;
 
     public HeaderAction(FenrovioListViewModel viewModel) {

@@ -13,17 +13,17 @@ import java.util.List;
 import app.fenrovio.ui.HymnClickAction;
 import app.ui.hymns.TextViewHolder;
 
-import functions.OneArgFunction;
 
+import kotlin.jvm.functions.Function1;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 
 /** The rows of the collections list: a collection's title and how many hymns it holds. */
 public final class CollectionsAdapter extends RecyclerAdapter {
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public List<CollectionHymns> items = Collections.emptyList();
 
-    public CollectionsAdapter(OneArgFunction onItemClick) {
+    public CollectionsAdapter(Function1 onItemClick) {
         this.onItemClick = onItemClick;
     }
 

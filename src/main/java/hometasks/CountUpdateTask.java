@@ -9,17 +9,17 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /**
  * Adds one count to the hymnal with the code. A hymnal not yet in the home items is put back in
  * with this count as its first.
  */
-public final class CountUpdateTask extends SuspendBlock implements TwoArgFunction {
+public final class CountUpdateTask extends SuspendBlock implements Function2 {
     public final HomeViewModel model;
     public final String code;
     public final int count;

@@ -12,16 +12,16 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Loads the hymns of the preferred hymnal into the given live data, in number order or by title as the preferences say. */
-public final class HymnsLoadCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class HymnsLoadCoroutine extends SuspendBlock implements Function2 {
     public final HymnsViewModel model;
     public final C_2 liveData;
 

@@ -10,17 +10,17 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
 
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Shows the preferred hymnal's hymns whose number is the query or whose title contains it, ignoring case, sorted as the hymn list is. */
-public final class HymnSearchTask extends SuspendBlock implements TwoArgFunction {
+public final class HymnSearchTask extends SuspendBlock implements Function2 {
     public final HymnsViewModel model;
     public final String query;
 

@@ -5,11 +5,11 @@ import app.fenrovio.ui.SortHeaderAdapter;
 import kotlin.Unit;
 
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
+import kotlin.jvm.functions.Function1;
 
-import functions.Listener;
 
 /** Kind 4: the sort chosen in the header is kept in the preferences, and the screen is told. */
-public final class AdapterCallback implements Listener {
+public final class AdapterCallback implements Function1 {
     private final SortHeaderAdapter adapter;
     private final int kind;
 

@@ -52,7 +52,7 @@ public class DecodeLambdaTest {
 
     private static a1.f_2 decode(InputStream image, int policy, k1.f_2 size, int scale, boolean allowRgb565) {
         j1.k_2 options = new j1.k_2(RuntimeEnvironment.getApplication(), Bitmap.Config.ARGB_8888, null, size, scale, false, allowRgb565, true);
-        return (a1.f_2) new k_2(new a1.e(new Z6.w_2(image, null), options, policy), 29).e();
+        return (a1.f_2) new k_2(new a1.e(new Z6.w_2(image, null), options, policy), 29).invoke();
     }
 
     private static Bitmap decode(byte[] image, int policy) {

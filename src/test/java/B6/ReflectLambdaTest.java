@@ -23,7 +23,7 @@ import org.junit.Test;
 /** The kotlin-reflect bodies of the shared no-argument lambda. */
 public class ReflectLambdaTest {
     private static Object run(Object receiver, int id) {
-        return new k_2(receiver, id).e();
+        return new k_2(receiver, id).invoke();
     }
 
     private static f_2 name(String name) {

@@ -45,7 +45,7 @@ public class ViewLambdaTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static Object run(Object receiver, int id) {
-        return new k_2(receiver, id).e();
+        return new k_2(receiver, id).invoke();
     }
 
     private static void settle() throws Exception {

@@ -13,8 +13,10 @@ import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CollectionHymnsLambda extends z5.k_2 implements y5.a_2 {
+public final class CollectionHymnsLambda extends Lambda implements Function0 {
     public final int kind;
     public final CollectionHymnsFragment fragment;
 
@@ -25,7 +27,7 @@ public final class CollectionHymnsLambda extends z5.k_2 implements y5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Commits the pending removal for the current collection.

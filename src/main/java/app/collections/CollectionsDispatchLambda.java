@@ -65,10 +65,13 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import n.j1_2;
 
 import n5.s_2;
@@ -79,7 +82,7 @@ import n5.u_2;
  * expects, so a mismatched pair throws ClassCastException. Any kind outside 0 to 19 falls to the
  * default branch.
  */
-public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
+public final class CollectionsDispatchLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -92,7 +95,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Undo: put the pending hymn back at its old position.
@@ -127,7 +130,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                G6.c_2 value = (G6.c_2) ((D6.C_2) this.arg).u.e();
+                G6.c_2 value = (G6.c_2) ((D6.C_2) this.arg).u.invoke();
                 return ((E6.f_2) target).a(value);
             }
             case 4: {
@@ -206,7 +209,7 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
                             Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                             // A parent link is made only when arg is non-null. Otherwise the child
                             // is built with a null parent.
-                            if ((y5.a_2) this.arg != null) {
+                            if ((Function0) this.arg != null) {
                                 parent = new p_2(owner, index, lazy, 1);
                             }
                             l0_2 child = new l0_2(type, parent);
@@ -246,9 +249,9 @@ public final class CollectionsDispatchLambda extends z5.k_2 implements y5.a_2 {
             }
             case 8: {
                 M5.g_2 owner = (M5.g_2) target;
-                y5.b_2 factory = owner.b;
+                Function1 factory = owner.b;
                 w_2 classId = owner.a;
-                N5.i_2 classDescriptor = (N5.i_2) factory.r(classId);
+                N5.i_2 classDescriptor = (N5.i_2) factory.invoke(classId);
                 m6.f_2 name = M5.g_2.g;
                 Collection collection = (Collection) p2.a_2.y(classId.m().e());
                 o_2 storageManager = (o_2) this.arg;

@@ -10,12 +10,12 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Removes the pending hymn from its collection in the database and clears the pending removal. */
-public final class CommitRemovalCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class CommitRemovalCoroutine extends SuspendBlock implements Function2 {
     public final CollectionHymnsViewModel model;
     public final Pair pending;
     public final int collectionId;

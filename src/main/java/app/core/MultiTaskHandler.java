@@ -36,6 +36,7 @@ import background.CircleBackground;
 
 import callbacks.CursorCallback;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import collection.SimpleMap;
@@ -93,7 +94,6 @@ import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lambdas.ValueCallback;
 
 import libversion.CallbackAdapter;
 
@@ -360,7 +360,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
         }
 
         default: {
-            ValueCallback this_ = (ValueCallback) target;
+            Function1 this_ = (Function1) target;
             Intrinsics.checkNotNullParameter(this_, "$observer");
             // Null values are dropped and never reach the callback.
             if (obj != null) this_.invoke(obj);

@@ -1,8 +1,8 @@
 package app.reflect;
 
+import kotlin.jvm.functions.Function2;
 import metadata.FunctionProto;
 
-import functions.KFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
@@ -16,7 +16,7 @@ import deserialization.ProtoFunction;
  * A callable reference to ProtoFunction.loadFunction with arity 2. The receiver is the first
  * argument and the FunctionProto to load is the second.
  */
-public final class LoadFunctionReference extends FunctionBase implements KFunction {
+public final class LoadFunctionReference extends FunctionBase implements Function2 {
     public static final LoadFunctionReference INSTANCE = new LoadFunctionReference(2);
     public LoadFunctionReference(int arity) { super(arity); }
 

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import m6.f_2;
 
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class CollectionsDispatchLambdaTest {
     }
 
     private static Object run(int kind, Object target, Object arg) {
-        return new CollectionsDispatchLambda(kind, target, arg).e();
+        return new CollectionsDispatchLambda(kind, target, arg).invoke();
     }
 
     private static f_2 name(String name) {
@@ -73,7 +74,7 @@ public class CollectionsDispatchLambdaTest {
         assertEquals(List.of(string), run(4, new E6.i_2(() -> List.of(string)), refiner));
         assertEquals(List.of(), run(4, new E6.i_2(null), refiner));
 
-        y5.a_2 javaType = () -> {
+        Function0 javaType = () -> {
             try {
                 return getClass().getField("sample").getGenericType();
             } catch (NoSuchFieldException e) {
@@ -84,7 +85,7 @@ public class CollectionsDispatchLambdaTest {
         List<F5.v_2> arguments = (List) run(6, new H5.l0_2(map, javaType), javaType);
         assertEquals(List.of(1, 2), arguments.stream().map(argument -> argument.variance).toList());
         assertSame(string, ((H5.l0_2) arguments.get(0).type).s);
-        assertEquals(Integer.class, ((H5.l0_2) arguments.get(1).type).computeJavaType.e());
+        assertEquals(Integer.class, ((H5.l0_2) arguments.get(1).type).computeJavaType.invoke());
         assertNull(((H5.l0_2) ((List<F5.v_2>) run(6, new H5.l0_2(map, javaType), null)).get(0).type).computeJavaType);
         D6.A_2 starred = new D6.A_2(List::of, List.of(new D6.I_2(new B6.y_2(null, null, List.of(string)))));
         assertEquals(List.of(F5.v_2.c), run(6, new H5.l0_2(starred, null), null));

@@ -39,8 +39,8 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import lambdas.ValueCallback;
 
+import kotlin.jvm.functions.Function1;
 import metrics.ClientMetrics;
 import metrics.PayloadErrorCode;
 
@@ -56,7 +56,7 @@ public class MultiTaskHandlerTest {
     @Test
     public void observerPassesOnlyValuesOn() {
         List<Object> seen = new ArrayList<>();
-        MultiTaskHandler observer = new MultiTaskHandler((ValueCallback) seen::add, 8);
+        MultiTaskHandler observer = new MultiTaskHandler((Function1) seen::add, 8);
         observer.I(null);
         observer.I("Hymnals");
         assertEquals(List.of("Hymnals"), seen);

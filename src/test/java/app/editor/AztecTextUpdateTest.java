@@ -41,7 +41,7 @@ public class AztecTextUpdateTest {
     public void lineBlockFormatterAppendsToTheEditorText() {
         AztecText text = new AztecText(RuntimeEnvironment.getApplication());
         text.setText("Holy");
-        new app.collections.CollectionsDispatchLambda(2, new B7.q_2(text), new SpannableStringBuilder(", holy")).e();
+        new app.collections.CollectionsDispatchLambda(2, new B7.q_2(text), new SpannableStringBuilder(", holy")).invoke();
         assertEquals("Holy, holy", text.getText().toString());
     }
 }

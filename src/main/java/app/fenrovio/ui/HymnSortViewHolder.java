@@ -8,15 +8,15 @@ import clicks.ClickDispatcher;
 
 import core.LazyValue;
 
-import functions.Listener;
 
+import kotlin.jvm.functions.Function1;
 import lambdas.AdapterCallback;
 
 import recycler.RecyclerViewHolder;
 
 public final class HymnSortViewHolder extends RecyclerViewHolder {
 
-  public final Listener prefs;
+  public final Function1 prefs;
   public final LazyValue viewBinding;
   public final DelegatingCallback chipListener;
 

@@ -15,8 +15,8 @@ import com.tinashe.fenrovio.ui.hymnals.FenrovioModel;
 import app.ui.hymns.HymnDiffCallback;
 import app.ui.hymns.TextViewHolder;
 
-import functions.OneArgFunction;
 
+import kotlin.jvm.functions.Function1;
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 
@@ -26,10 +26,10 @@ public final class ListingAdapter extends RecyclerAdapter {
     public static final int HYMNS = 1;
 
     public final int kind;
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     public final AsyncListDiffer differ;
 
-    public ListingAdapter(int kind, OneArgFunction onItemClick) {
+    public ListingAdapter(int kind, Function1 onItemClick) {
         this.kind = kind;
         this.onItemClick = onItemClick;
         this.differ = new AsyncListDiffer(this, kind == HYMNALS ? FenrovioModel.DIFF : HymnDiffCallback.instance);

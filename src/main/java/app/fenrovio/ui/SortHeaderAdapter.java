@@ -18,12 +18,12 @@ import common.SortPreferences;
 
 import core.LazyValue;
 
-import functions.Action;
 
 import java.util.HashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.AdapterCallback;
 
 import recycler.RecyclerAdapter;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SortHeaderAdapter extends RecyclerAdapter {
 
   public final SortPreferences prefs;
-  public final Action clickListener;
+  public final Function0 clickListener;
   /**
    * Starts false, so itemCount is 0 and no header row shows until this is set to true.
    */

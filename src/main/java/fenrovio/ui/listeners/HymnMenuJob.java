@@ -12,14 +12,14 @@ import coroutines.Scope;
 
 import databinding.NumberPadBinding;
 
-import functions.TwoArgFunction;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** The favourite item: the current hymn's loved mark is turned over in the database, then in the pager and the item's icon. */
-public final class HymnMenuJob extends SuspendBlock implements TwoArgFunction {
+public final class HymnMenuJob extends SuspendBlock implements Function2 {
     public final SingHymnsActivity activity;
     public final NumberPadBinding binding;
 

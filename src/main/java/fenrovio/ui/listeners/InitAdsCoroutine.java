@@ -11,15 +11,15 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 import com.google.android.gms.ads.MobileAds;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
 public final class InitAdsCoroutine extends SuspendBlock
-    implements TwoArgFunction
+    implements Function2
 {
 
     public InitAdsCoroutine(final SingHymnsActivity activity, final Completion completion)

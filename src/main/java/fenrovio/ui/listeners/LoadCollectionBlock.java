@@ -8,12 +8,12 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Reloads a collection's hymns into the sing screen, as after one of them was edited; -1 reloads the current hymnal's. */
-public final class LoadCollectionBlock extends SuspendBlock implements TwoArgFunction {
+public final class LoadCollectionBlock extends SuspendBlock implements Function2 {
     public final int collectionId;
     public final SingHymnsViewModel model;
 

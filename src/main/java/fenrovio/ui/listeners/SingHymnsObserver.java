@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import coroutines.Launcher;
 
-import functions.OneArgFunction;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import mode.SingMode;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
 
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
@@ -18,8 +18,8 @@ import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel;
 /**
  * kind picks the input: 0 is a title string, 1 is a SingMode, anything else is a Fenrovio.
  */
-public final class SingHymnsObserver extends LambdaBase
-    implements OneArgFunction
+public final class SingHymnsObserver extends Lambda
+    implements Function1
 {
 
     public SingHymnsObserver(final SingHymnsActivity activity2, final int i)

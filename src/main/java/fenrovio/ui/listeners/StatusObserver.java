@@ -2,18 +2,18 @@ package fenrovio.ui.listeners;
 
 import kotlin.Unit;
 
-import functions.OneArgFunction;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
 
 import com.tinashe.fenrovio.data.model.constants.Status;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only checks that the status is non-null; it produces no other effect.
  */
-public final class StatusObserver extends LambdaBase
-    implements OneArgFunction
+public final class StatusObserver extends Lambda
+    implements Function1
 {
 
     public StatusObserver(final int i)

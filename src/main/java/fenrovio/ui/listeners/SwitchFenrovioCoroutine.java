@@ -9,12 +9,12 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-import functions.TwoArgFunction;
 
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Switches the sing screen to another hymnal: it becomes the preferred one, and its title and hymns are shown. */
-public final class SwitchFenrovioCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class SwitchFenrovioCoroutine extends SuspendBlock implements Function2 {
     public final SingHymnsViewModel model;
     public final Fenrovio fenrovio;
 

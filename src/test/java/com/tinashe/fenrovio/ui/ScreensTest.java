@@ -173,7 +173,7 @@ public class ScreensTest {
         assertEquals(List.of("2. Amazing Grace", "1. Nun danket alle Gott"), rows());
         assertNull(model.pendingRemoval);
         assertEquals(View.GONE, screen.snackbar.getVisibility());
-        new CollectionsDispatchLambda(0, screen, screen.snackbar).e();
+        new CollectionsDispatchLambda(0, screen, screen.snackbar).invoke();
         assertEquals(2, ((List<?>) model.hymns.d()).size());
 
         ((RecyclerView) activity.findViewById(R.id.list)).getChildAt(0).performLongClick();
@@ -270,17 +270,17 @@ public class ScreensTest {
         Hymn hymn = model.repository.getCollectionHymns(collectionId).getHymns().get(0);
 
         model.pendingRemoval = new Pair(0, hymn);
-        new CollectionHymnsLambda(screen, 0).e();
+        new CollectionHymnsLambda(screen, 0).invoke();
         settle();
         assertEquals(1, model.repository.getCollectionHymns(collectionId).getHymns().size());
 
         model.load(collectionId);
         model.pendingRemoval = null;
-        new CollectionHymnsLambda(screen, 0).e();
+        new CollectionHymnsLambda(screen, 0).invoke();
         settle();
         assertEquals(1, model.repository.getCollectionHymns(collectionId).getHymns().size());
 
-        FragmentContextLambda swipeHandler = (FragmentContextLambda) new CollectionHymnsLambda(screen, 1).e();
+        FragmentContextLambda swipeHandler = (FragmentContextLambda) new CollectionHymnsLambda(screen, 1).invoke();
         assertSame(screen, swipeHandler.fragment);
         assertSame(activity, swipeHandler.context);
     }

@@ -20,9 +20,9 @@ import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
-import functions.TwoArgFunction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The collections to pick from; the hymn "arg:hymn_id" is added to the one picked, in the background (once only: the table keeps a pair once). */
 public class CollectionDialog extends l_2 {
@@ -42,7 +42,7 @@ public class CollectionDialog extends l_2 {
         int hymnId = arguments.getInt("arg:hymn_id");
         CollectionsAdapter adapter = new CollectionsAdapter(clicked -> {
             int collectionId = ((CollectionHymns) ((Pair) clicked).getFirst()).getCollection().getCollectionId();
-            Q6.x_2.n(androidx.lifecycle.m_2.g(model), null, 0, (TwoArgFunction) (scope, completion) -> {
+            Q6.x_2.n(androidx.lifecycle.m_2.g(model), null, 0, (Function2) (scope, completion) -> {
                 model.repository.addHymnToCollection(collectionId, hymnId);
                 return Unit.INSTANCE;
             }, 3);

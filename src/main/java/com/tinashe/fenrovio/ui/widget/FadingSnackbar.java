@@ -5,12 +5,13 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 /** A message bar that shows for a while and then goes, telling its dismiss listener; a click on it runs its action. */
 public class FadingSnackbar extends TextView {
     public static final long DURATION_MS = 4000;
 
-    private y5.a_2 dismissListener;
+    private Function0 dismissListener;
     private final Runnable hide = this::dismiss;
 
     public FadingSnackbar(Context context, AttributeSet attrs) {
@@ -18,7 +19,7 @@ public class FadingSnackbar extends TextView {
         setVisibility(View.GONE);
     }
 
-    public void show(CharSequence message, y5.a_2 dismissListener) {
+    public void show(CharSequence message, Function0 dismissListener) {
         removeCallbacks(hide);
         this.dismissListener = dismissListener;
         setText(message);
@@ -26,9 +27,9 @@ public class FadingSnackbar extends TextView {
         postDelayed(hide, DURATION_MS);
     }
 
-    public void show(CharSequence message, CharSequence actionText, y5.a_2 action, y5.a_2 dismissListener) {
+    public void show(CharSequence message, CharSequence actionText, Function0 action, Function0 dismissListener) {
         show(TextUtils.concat(message, "  ", actionText), dismissListener);
-        setOnClickListener(view -> action.e());
+        setOnClickListener(view -> action.invoke());
     }
 
     /** dismiss() under its shrunk name. */
@@ -40,10 +41,10 @@ public class FadingSnackbar extends TextView {
         removeCallbacks(hide);
         setVisibility(View.GONE);
         setOnClickListener(null);
-        y5.a_2 listener = dismissListener;
+        Function0 listener = dismissListener;
         dismissListener = null;
         if (listener != null) {
-            listener.e();
+            listener.invoke();
         }
     }
 }

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import com.tinashe.fenrovio.R;
 
 import databinding.NumberPadBinding;
+import kotlin.jvm.functions.Function1;
 
-import functions.OneArgFunction;
 
 /** A pad to type a hymn number: digit keys, delete, and go, which hands the number on. */
 public class NumberPadView extends LinearLayout {
@@ -20,14 +20,14 @@ public class NumberPadView extends LinearLayout {
             R.id.pad_key_5, R.id.pad_key_6, R.id.pad_key_7, R.id.pad_key_8, R.id.pad_key_9
     };
 
-    public OneArgFunction onNumberEntered;
+    public Function1 onNumberEntered;
     private final EditText input;
 
     public NumberPadView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.number_pad_view, this, true);
-        NumberPadBinding binding = (NumberPadBinding) new B6.k_2(this, 24).e();
+        NumberPadBinding binding = (NumberPadBinding) new B6.k_2(this, 24).invoke();
         input = binding.padInput;
         for (int digit = 0; digit < DIGIT_KEYS.length; digit++) {
             String text = String.valueOf(digit);

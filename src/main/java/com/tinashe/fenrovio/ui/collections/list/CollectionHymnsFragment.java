@@ -51,7 +51,7 @@ public class CollectionHymnsFragment extends ListScreen<CollectionHymnsViewModel
         });
         RecyclerView list = view.findViewById(R.id.list);
         list.setAdapter(adapter);
-        new ItemTouchHelper((FragmentContextLambda) new CollectionHymnsLambda(this, 1).e()).attachToRecyclerView(list);
+        new ItemTouchHelper((FragmentContextLambda) new CollectionHymnsLambda(this, 1).invoke()).attachToRecyclerView(list);
         getViewModel().hymns.observe(hymns -> adapter.differ.submitList((List<?>) hymns));
     }
 }
