@@ -6,14 +6,15 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class p_2 implements Function0 {
     private final H5.l0_2 owner;
     private final int index;
-    private final m5.d_2 arguments;
+    private final Lazy arguments;
 
-    public p_2(Object owner, int index, m5.d_2 arguments, int kind) {
+    public p_2(Object owner, int index, Lazy arguments, int kind) {
         this.owner = (H5.l0_2) owner;
         this.index = index;
         this.arguments = arguments;

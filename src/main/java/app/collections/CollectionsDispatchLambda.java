@@ -63,6 +63,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -183,7 +186,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 if (list.isEmpty()) {
                     result = s_2.s;
                 } else {
-                    m5.d_2 lazy = h7.l_2.H(2, new k0_2(0, owner));
+                    Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new k0_2(0, owner));
                     Iterable iterable = (Iterable) list;
                     int size = n5.m_2.X(iterable);
                     ArrayList list1 = new ArrayList<>(size);
@@ -315,7 +318,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 // comes last.
                 Z5.a_2 newComponents = new Z5.a_2(storageManager, finder, resolver, loader, firstHandler, listener, secondHandler, unityHandler, sourceFactory, secondFinder, firstProvider, checker, tracker, module, types, policy, constructorMapper, classTracker, options, comparator, state, secondProvider);
                 Z5.e typeParameterResolver = (Z5.e) context.u;
-                m5.d_2 lazyValue = (m5.d_2) context.v;
+                Lazy lazyValue = (Lazy) context.v;
                 O1.n_2 newContext = new O1.n_2(newComponents, typeParameterResolver, lazyValue);
                 N5.i_2 containingDeclaration = owner.p_3();
                 Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
@@ -404,7 +407,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                     Y5.b_2 constructorDescriptor = Y5.b_2.l1(classDescriptor, annotations, false, components.j.c(javaConstructor));
                     int typeParameterCount = classDescriptor.r().size();
                     D3.a_2 resolver = new D3.a_2(context, constructorDescriptor, javaConstructor, typeParameterCount);
-                    m5.d_2 lazyValue = (m5.d_2) context.v;
+                    Lazy lazyValue = (Lazy) context.v;
                     O1.n_2 childContext = new O1.n_2(components, resolver, lazyValue);
                     Constructor constructor = javaConstructor.a;
                     Type[] genericParameterTypes = constructor.getGenericParameterTypes();

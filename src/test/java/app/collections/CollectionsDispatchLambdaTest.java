@@ -164,7 +164,7 @@ public class CollectionsDispatchLambdaTest {
         builtIns.classes.put("kotlin.Deprecated", classNamed("Deprecated"));
         Z5.a_2 components = new Z5.a_2(null, new A2.l0_2(), null, null, null, null, null, null, new S5.d_2(), null, null, null, null,
                 () -> builtIns, null, null, new e6.q_2(), null, null, null, null, null);
-        O1.n_2 context = new O1.n_2(components, typeParameter -> null, () -> "qualifiers");
+        O1.n_2 context = new O1.n_2(components, typeParameter -> null, kotlin.LazyKt.lazyOf("qualifiers"));
 
         Q5.m_2 stringClass = classNamed("String");
         a6.i_2 copy = (a6.i_2) run(11, new a6.i_2(context, kotlinPackage(), new T5.o_2(String.class), null), stringClass);

@@ -72,7 +72,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
 import lambdas.HolderLambda
-import lazyvalue.SyncLazy
 import lifecycledispatch.DispatchRunnable
 import logs.Logger
 import mainthread.MainThreadExecutor
@@ -970,7 +969,7 @@ class MultiHolder : CompleteChildSource, ContentInfoImpl, TaskExecutor
         kind = 28
         val storage = LockBasedStorage("Type parameter upper bound erasion results")
         val lambda = HolderLambda(this, 2)
-        primary = SyncLazy(lambda)
+        primary = lazy(lambda)
         secondary = options ?: ErasureOptions(this)
         tertiary = storage.createMemoizedFunction(HolderFunction(this, 22))
     }

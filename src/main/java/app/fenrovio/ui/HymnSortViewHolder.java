@@ -6,9 +6,10 @@ import android.view.View;
 
 import clicks.ClickDispatcher;
 
-import core.LazyValue;
 
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import lambdas.AdapterCallback;
 
@@ -17,7 +18,7 @@ import recycler.RecyclerViewHolder;
 public final class HymnSortViewHolder extends RecyclerViewHolder {
 
   public final Function1 prefs;
-  public final LazyValue viewBinding;
+  public final Lazy viewBinding;
   public final DelegatingCallback chipListener;
 
   public HymnSortViewHolder(View itemView, AdapterCallback dragListener) {
@@ -28,7 +29,7 @@ public final class HymnSortViewHolder extends RecyclerViewHolder {
       itemView,
       5
     );
-    this.viewBinding = new LazyValue(lessOrEq);
+    this.viewBinding = LazyKt.lazy(lessOrEq);
     this.chipListener = new DelegatingCallback(
       3,
       itemView,

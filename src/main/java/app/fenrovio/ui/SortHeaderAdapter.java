@@ -16,11 +16,11 @@ import databinding.SortItemBinding;
 
 import common.SortPreferences;
 
-import core.LazyValue;
 
 
 import java.util.HashMap;
 
+import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class SortHeaderAdapter extends RecyclerAdapter {
       default:
         throw new NoWhenBranchMatchedException();
     }
-    LazyValue binding = holder.viewBinding;
+    Lazy binding = holder.viewBinding;
     TextView textviewArg = ((SortItemBinding) binding.getValue()).sortText;
     String sortLbl = textviewArg.getResources().getString(str);
     textviewArg.setText(textviewArg.getResources().getString(

@@ -5,8 +5,9 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModel;
 
-import lazyvalue.SyncLazy;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import livedata.LiveGate;
 
 import prefs.PreferencesWrapper;
@@ -19,7 +20,7 @@ public final class HymnsViewModel extends ViewModel {
     public final PreferencesWrapper preferences;
     /** Set once when the hymnals prompt was never shown; delivered to one observer only. */
     public final LiveGate showHymnalsPrompt = new LiveGate();
-    private final SyncLazy hymns = new SyncLazy(new B6.k_2(this, 7));
+    private final Lazy hymns = LazyKt.lazy(new B6.k_2(this, 7));
 
     public HymnsViewModel(HymnalRepository repository, PreferencesWrapper preferences) {
         this.repository = repository;

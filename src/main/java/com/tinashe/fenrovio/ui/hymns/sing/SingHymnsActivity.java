@@ -50,8 +50,9 @@ import fenrovio.ui.listeners.SwitchMaps;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
-import lazyvalue.SyncLazy;
 
 import mode.SingMode;
 
@@ -74,7 +75,7 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
     public final DatabaseRef counterReference = new DatabaseRef("/");
     public final AtomicBoolean adsInitializeCalled = new AtomicBoolean(false);
     public int currentPosition;
-    private final SyncLazy padColor = new SyncLazy(new B6.k_2(this, 12));
+    private final Lazy padColor = LazyKt.lazy(new B6.k_2(this, 12));
     /** Opens the hymn editor ("arg:hymn"); an edit saved there reloads the hymns. */
     public final ResultLauncher editHymnLauncher = registerForActivityResult(new MultiTaskHandler(this, 9));
     private ViewModelFactoryImpl component;

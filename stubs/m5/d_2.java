@@ -1,6 +1,0 @@
-/** Stand-in for kotlin's Lazy under its shrunk name: getValue() computes once. */
-package m5;
-
-public interface d_2 {
-    Object getValue();
-}
