@@ -63,7 +63,10 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,7 +91,7 @@ public final class k_2 extends Lambda implements Function0 {
     public final Object invoke() {
         try {
             // This is read once and used only as the fallback result of cases 27 and 28.
-            Map emptyMap = n5.t_2.s;
+            Map emptyMap = MapsKt.emptyMap();
             Object receiver = this.receiver;
             switch (id) {
                 case 0:
@@ -130,7 +133,7 @@ public final class k_2 extends Lambda implements Function0 {
                         for (G_2 property : (List<G_2>) propertyList) {
                             set.add(p1.a_2.l((j6.f_2) context.b, property.x));
                         }
-                        return n5.y_2.R(set, set);
+                        return SetsKt.plus(set, set);
                     }
                 case 1:
                     {
@@ -138,13 +141,13 @@ public final class k_2 extends Lambda implements Function0 {
                         Set set = scope.n();
                         // A null from scope.n() gives null rather than an empty result.
                         return set == null ? null
-                                : n5.y_2.R(n5.y_2.R(scope.m(), (Iterable) scope.c.c.keySet()), (Iterable) set);
+                                : SetsKt.plus(SetsKt.plus(scope.m(), (Iterable) scope.c.c.keySet()), (Iterable) set);
                     }
                 case 2:
                     {
                         y_2 typeParameter = (y_2) receiver;
                         U0.j_2 context = typeParameter.C;
-                        return n5.k_2.I0(((z6.i_2) context.a).e.n(typeParameter.D, (j6.f_2) context.b));
+                        return CollectionsKt.toList(((z6.i_2) context.a).e.n(typeParameter.D, (j6.f_2) context.b));
                     }
                 case 3:
                     {
@@ -247,7 +250,7 @@ public final class k_2 extends Lambda implements Function0 {
                         List upperBounds = ((m0_2) receiver).s.getUpperBounds();
                         Intrinsics.checkNotNullExpressionValue(upperBounds, "descriptor.upperBounds");
                         Iterable iterable = (Iterable) upperBounds;
-                        int capacity = n5.m_2.X(iterable);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         for (A_2 bound : (Iterable<A_2>) iterable) {
                             list.add(new l0_2(bound, null));
@@ -389,7 +392,7 @@ public final class k_2 extends Lambda implements Function0 {
                         for (Q5.B_2 dependency : (Iterable<Q5.B_2>) iterable) {
                             dependency.getClass();
                         }
-                        int capacity = n5.m_2.X(iterable);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         // Providers are collected in dependency order, one per dependency.
                         for (Q5.B_2 dependency : (Iterable<Q5.B_2>) iterable) {
@@ -444,7 +447,7 @@ public final class k_2 extends Lambda implements Function0 {
                             targetValue = X5.e.a(((T5.h) element).a());
                         } else if (element instanceof T5.t_2) {
                             Map annotationMap = X5.e.a;
-                            targetValue = X5.e.a(p2.a_2.y(element));
+                            targetValue = X5.e.a(CollectionsKt.listOf(element));
                         } else {
                             targetValue = null;
                         }
@@ -710,10 +713,10 @@ public final class k_2 extends Lambda implements Function0 {
                             try {
                                 throw decodeError;
                             } finally {
-                                p2.a_2.g(safeSource, decodeError);
+                                CloseableKt.closeFinally(safeSource, decodeError);
                             }
                         }
-                        p2.a_2.g(safeSource, null);
+                        CloseableKt.closeFinally(safeSource, null);
                         Exception decodeException = exceptionCatchingSource.t;
                         if (decodeException != null) {
                             throw decodeException;

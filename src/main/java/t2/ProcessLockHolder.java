@@ -103,6 +103,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -111,8 +112,8 @@ import java.util.concurrent.TimeUnit;
 
 import k2.A_2;
 
-import n5.u_2;
 
+import kotlin.collections.SetsKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -866,7 +867,7 @@ public final class ProcessLockHolder implements e2.a_2, p_2, G3_2, k2.b_2, U1.e,
                 this.secondary = new a0_2[allViewsFromRoot.size()];
                 break;
             default:
-                u_2 defaultSecondary = u_2.s;
+                Set defaultSecondary = SetsKt.emptySet();
                 this.primary = allViewsFromRoot;
                 this.secondary = defaultSecondary;
         }

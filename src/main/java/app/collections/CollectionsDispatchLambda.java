@@ -68,6 +68,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,10 +78,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import n.j1_2;
 
-import n5.s_2;
-import n5.u_2;
 
 /**
  * Each instance runs one branch, picked by kind; target and arg are cast to whatever that branch
@@ -106,7 +110,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 C_2 liveData = model.hymns;
                 List list = (List) liveData.d();
                 if (list != null) {
-                    ArrayList mutableList = n5.k_2.J0((Collection) list);
+                    List mutableList = CollectionsKt.toMutableList((Collection) list);
                     Pair pending = model.pendingRemoval;
                     if (pending != null) {
                         // The hymn goes back at index pending.getFirst(). That index must lie between 0 and
@@ -126,7 +130,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 m_2 repository = (m_2) target;
                 z6.a_2 loader = ((z6.i_2) repository.D.a).e;
                 t_2 key = (t_2) this.arg;
-                return n5.k_2.I0((Iterable) loader.o(repository.N, key));
+                return CollectionsKt.toList((Iterable) loader.o(repository.N, key));
             }
             case 2: {
                 ((q_2) target).M0().append((SpannableStringBuilder) this.arg);
@@ -138,9 +142,9 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
             }
             case 4: {
                 List value = (List) ((E6.i_2) target).e.getValue();
-                // A null value is read as s_2.s, so the loop never sees null.
-                Iterable iterable = (Iterable) (value == null ? s_2.s : value);
-                int size = n5.m_2.X(iterable);
+                // A null value is read as the empty list, so the loop never sees null.
+                Iterable iterable = (Iterable) (value == null ? CollectionsKt.emptyList() : value);
+                int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList list = new ArrayList<>(size);
                 // The output keeps input order and count, one B0 result per item.
                 for (b0_2 item : (Iterable<b0_2>) iterable) {
@@ -158,7 +162,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 Intrinsics.checkNotNullParameter(signature, "signature");
                 // The name "<init>" selects constructors. Any other name is looked up as a member
                 // by that name.
-                Iterable iterable = (Iterable) (name.equals("<init>") ? (Collection) n5.k_2.I0((Iterable) memberScope.p()) : memberScope.q(m6.f_2.e(name)));
+                Iterable iterable = (Iterable) (name.equals("<init>") ? (Collection) CollectionsKt.toList((Iterable) memberScope.p()) : memberScope.q(m6.f_2.e(name)));
                 ArrayList list = new ArrayList<>();
                 for (Object member : iterable) {
                     Object candidate;
@@ -170,25 +174,25 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 // Exactly one member must carry the JVM signature. Zero matches and two or more
                 // matches both throw, and the message lists every candidate.
                 if (list.size() != 1) {
-                    String members = n5.k_2.o0(iterable, "\n", null, null, H5.c_2.w, 30);
+                    String members = CollectionsKt.joinToString(iterable, "\n", "", "", -1, "...", H5.c_2.w);
                     // An empty candidate list gives " no members found" instead of a blank list.
                     String message = x_2.l("Function '", name, "' (JVM signature: ", signature, ") not resolved in ").append(memberScope).append(':').append(members.length() == 0 ? " no members found" : Intrinsics.stringPlus("\n", members)).toString();
                     throw new o0_2(message, 0);
                 }
-                return (r_2) n5.k_2.A0(list);
+                return (r_2) CollectionsKt.single(list);
             }
             case 6: {
                 l0_2 owner = (l0_2) target;
                 List list = owner.s.S();
                 Object result;
-                // An empty list returns s_2.s directly, so the lazy value and the child types are
+                // An empty list returns CollectionsKt.emptyList() directly, so the lazy value and the child types are
                 // never built.
                 if (list.isEmpty()) {
-                    result = s_2.s;
+                    result = CollectionsKt.emptyList();
                 } else {
                     Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new k0_2(0, owner));
                     Iterable iterable = (Iterable) list;
-                    int size = n5.m_2.X(iterable);
+                    int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list1 = new ArrayList<>(size);
                     int index = 0;
                     for (Object element : iterable) {
@@ -197,7 +201,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                         // index only goes negative after the int wraps past Integer.MAX_VALUE
                         // elements.
                         if (index < 0) {
-                            n5.l_2.W();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         P_2 projection = (P_2) element;
@@ -245,7 +249,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 // parentheses. A null canonical name appends "null".
                 builder.append('@');
                 builder.append(((Class) target).getCanonicalName());
-                n5.k_2.m0((Iterable) ((Map) this.arg).entrySet(), builder, ", ", "(", ")", I5.c_2.t, 48);
+                CollectionsKt.joinTo((Iterable) ((Map) this.arg).entrySet(), builder, ", ", "(", ")", -1, "...", I5.c_2.t);
                 String text = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
                 return text;
@@ -256,13 +260,13 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 w_2 classId = owner.a;
                 N5.i_2 classDescriptor = (N5.i_2) factory.invoke(classId);
                 m6.f_2 name = M5.g_2.g;
-                Collection collection = (Collection) p2.a_2.y(classId.m().e());
+                Collection collection = (Collection) CollectionsKt.listOf(classId.m().e());
                 o_2 storageManager = (o_2) this.arg;
                 Q5.m_2 descriptor = new Q5.m_2(classDescriptor, name, 4, 2, collection, storageManager);
                 Object unused = M5.a_2.e;
                 o_2 storage = (o_2) this.arg;
                 Intrinsics.checkNotNullParameter(storage, "storageManager");
-                descriptor.S(new M5.a_2(storage, descriptor), u_2.s, null);
+                descriptor.S(new M5.a_2(storage, descriptor), SetsKt.emptySet(), null);
                 return descriptor;
             }
             case 9: {
@@ -387,9 +391,9 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 a6.m_2 owner = (a6.m_2) target;
                 Constructor[] declaredConstructors = owner.o.a.getDeclaredConstructors();
                 Intrinsics.checkNotNullExpressionValue(declaredConstructors, "klass.declaredConstructors");
-                O6.l_2 constructorSequence = n5.i_2.C(declaredConstructors);
+                Sequence constructorSequence = ArraysKt.asSequence(declaredConstructors);
                 T5.j_2 filter = T5.j_2.B;
-                Collection collection = (Collection) n5.l_2.V(O6.m_2.K(O6.m_2.I(new O6.g_2(constructorSequence, false, filter), T5.k_2.B)));
+                Collection collection = (Collection) CollectionsKt.optimizeReadOnlyList(SequencesKt.toMutableList(SequencesKt.map(new FilteringSequence(constructorSequence, false, filter), T5.k_2.B)));
                 int size = collection.size();
                 ArrayList list = new ArrayList<>(size);
                 Collection constructors = list;
@@ -416,12 +420,12 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                     // A constructor with no parameters skips both the annotation check and the
                     // inner-class trim.
                     if (genericParameterTypes.length == 0) {
-                        valueParameters = s_2.s;
+                        valueParameters = CollectionsKt.emptyList();
                     } else {
                         Class declaringClass = constructor.getDeclaringClass();
                         // Inner (non-static) classes take the outer instance as their first parameter.
                         if (declaringClass.getDeclaringClass() != null && !Modifier.isStatic(declaringClass.getModifiers())) {
-                            genericParameterTypes = (Type[]) n5.i_2.H(genericParameterTypes, 1, genericParameterTypes.length);
+                            genericParameterTypes = (Type[]) ArraysKt.copyOfRange(genericParameterTypes, 1, genericParameterTypes.length);
                         }
                         Annotation[][] parameterAnnotations = constructor.getParameterAnnotations();
                         // Fewer annotation rows than parameter types means the reflected signature
@@ -433,7 +437,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                         if (parameterAnnotations.length > genericParameterTypes.length) {
                             // Extra rows are trimmed from the front so both arrays end at the same
                             // parameter. For example, 3 rows and 2 types take the range 1 to 3.
-                            parameterAnnotations = (Annotation[][]) n5.i_2.H(parameterAnnotations, parameterAnnotations.length - genericParameterTypes.length, parameterAnnotations.length);
+                            parameterAnnotations = (Annotation[][]) ArraysKt.copyOfRange(parameterAnnotations, parameterAnnotations.length - genericParameterTypes.length, parameterAnnotations.length);
                         }
                         valueParameters = javaConstructor.f(genericParameterTypes, parameterAnnotations, constructor.isVarArgs());
                     }
@@ -442,7 +446,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                     Intrinsics.checkNotNullExpressionValue(list1, "classDescriptor.declaredTypeParameters");
                     Collection collection2 = (Collection) list1;
                     ArrayList list2 = javaConstructor.s();
-                    int size2 = n5.m_2.X(list2);
+                    int size2 = CollectionsKt.collectionSizeOrDefault(list2, 10);
                     ArrayList list3 = new ArrayList<>(size2);
                     for (D_2 typeParameter : (ArrayList<D_2>) list2) {
                         N_2 resolvedTypeParameter = ((Z5.e) childContext.u).a(typeParameter);
@@ -451,7 +455,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                     }
                     // The class's declared type parameters come first, followed by the
                     // constructor's own.
-                    ArrayList list4 = n5.k_2.w0(collection2, list3);
+                    List list4 = CollectionsKt.plus(collection2, list3);
                     N5.m_2 visibility = o3.a_2.y(o1.p_2.o(javaConstructor));
                     constructorDescriptor.j1((List) resolvedParameters.u, visibility, list4);
                     constructorDescriptor.c1(false);
@@ -549,7 +553,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                                 }
                             }
                             list3.size();
-                            T5.x_2 valueMethod = (T5.x_2) n5.k_2.j0(list3);
+                            T5.x_2 valueMethod = (T5.x_2) CollectionsKt.firstOrNull(list3);
                             S0.h typeResolver = (S0.h) context.x;
                             if (valueMethod != null) {
                                 T5.C_2 returnType = valueMethod.g();
@@ -592,9 +596,9 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                         annotationConstructor.e1(classDescriptor.h());
                         ((Z5.a_2) context.t).g.getClass();
                     }
-                    constructors = (Collection) n5.l_2.T(annotationConstructor);
+                    constructors = (Collection) CollectionsKt.listOfNotNull(annotationConstructor);
                 }
-                return n5.k_2.I0(constructorMapper.m(outerContext, constructors));
+                return CollectionsKt.toList(constructorMapper.m(outerContext, constructors));
             }
             case 18: {
                 A2.l0_2 finder = ((Z5.a_2) ((O1.n_2) target).t).b;
@@ -610,7 +614,7 @@ public final class CollectionsDispatchLambda extends Lambda implements Function0
                 C_2 liveData = model.collections;
                 List list = (List) liveData.d();
                 if (list != null) {
-                    ArrayList mutableList = n5.k_2.J0((Collection) list);
+                    List mutableList = CollectionsKt.toMutableList((Collection) list);
                     Pair pending = model.pendingRemoval;
                     if (pending != null) {
                         // The same index rule applies here: pending.getFirst() must be within 0 to the list

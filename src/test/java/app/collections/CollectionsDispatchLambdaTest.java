@@ -89,7 +89,7 @@ public class CollectionsDispatchLambdaTest {
         assertNull(((H5.l0_2) ((List<F5.v_2>) run(6, new H5.l0_2(map, javaType), null)).get(0).type).computeJavaType);
         D6.A_2 starred = new D6.A_2(List::of, List.of(new D6.I_2(new B6.y_2(null, null, List.of(string)))));
         assertEquals(List.of(F5.v_2.c), run(6, new H5.l0_2(starred, null), null));
-        assertSame(n5.s_2.s, run(6, new H5.l0_2(string, null), null));
+        assertSame(kotlin.collections.CollectionsKt.emptyList(), run(6, new H5.l0_2(string, null), null));
     }
 
     @Test

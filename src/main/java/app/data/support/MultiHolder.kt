@@ -99,7 +99,6 @@ import storage.LockBasedStorage
 import storage.MemoFunction
 import styleable.Styleables
 import taskexec.TaskExecutor
-import textutil.Strings
 import themes.ColorResolver
 import themes.ThemeResolver
 import transport.BatchedLogRequest
@@ -300,7 +299,7 @@ class MultiHolder : CompleteChildSource, ContentInfoImpl, TaskExecutor
             formatted = String.format(formatted, *args)
         }
         val prefix = tertiary as String?
-        return if (prefix != null) Strings.concat(prefix, " - ", formatted) else formatted
+        return if (prefix != null) prefix + " - " + formatted else formatted
     }
 
     // Adds or removes this node in its parent depending on whether it is empty

@@ -1,9 +1,9 @@
 package app.editor.toolbar;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import collections.ListUtils;
-import collections.Ordering;
 
 public final class ItemList extends ListOperation {
     public final ArrayList items;
@@ -12,5 +12,5 @@ public final class ItemList extends ListOperation {
      * The varargs providers are built with the same flag and ordering that PairedLists uses for
      * primary.
      */
-    public ItemList(IdProvider... providers) { items = buildItems(ListUtils.asList(providers), true, Ordering.INSTANCE); }
+    public ItemList(IdProvider... providers) { items = buildItems(ArraysKt.asList(providers), true, CollectionsKt.emptyList()); }
 }

@@ -34,13 +34,14 @@ import graphs.GraphUtils;
 import app.ui.hymns.TextViewHolder;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.NoSuchElementException;
 
-import lists.CollectionUtils;
-import lists.ListUtils;
 
 import navigation.Destination;
 import navigation.DestinationGraph;
@@ -225,7 +226,7 @@ public final class HymnClickAction implements View.OnClickListener {
             Intrinsics.checkNotNull(extras);
             int[] deepLinkIds = extras.getIntArray("android-support-nav:controller:deepLinkIds");
             Intrinsics.checkNotNull(deepLinkIds);
-            ArrayList destinationIds = ListUtils.toList(deepLinkIds);
+            List destinationIds = ArraysKt.toMutableList(deepLinkIds);
             ArrayList deepLinkArgs = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
             if (destinationIds.isEmpty()) {
               throw new NoSuchElementException("List is empty.");
@@ -233,13 +234,13 @@ public final class HymnClickAction implements View.OnClickListener {
             // The last id is the screen shown now, and the remaining ids form the stack to
             // rebuild. For example, ids [10, 20, 30] leave [10, 20], with 30 compared against the
             // current screen.
-            int lastDestinationId = ((Number) destinationIds.remove(CollectionUtils.lastIndex(destinationIds))).intValue();
+            int lastDestinationId = ((Number) destinationIds.remove(CollectionsKt.getLastIndex(destinationIds))).intValue();
             if (deepLinkArgs != null) {
               if (deepLinkArgs.isEmpty()) {
                 throw new NoSuchElementException("List is empty.");
               }
               // Removing the last entry keeps deepLinkArgs aligned with destinationIds by index.
-              Bundle lastArgs = (Bundle) deepLinkArgs.remove(CollectionUtils.lastIndex(deepLinkArgs));
+              Bundle lastArgs = (Bundle) deepLinkArgs.remove(CollectionsKt.getLastIndex(deepLinkArgs));
             }
             // With only one id there is nothing to rebuild above this screen, so nothing happens.
             if (!destinationIds.isEmpty()) {
@@ -277,7 +278,7 @@ public final class HymnClickAction implements View.OnClickListener {
                   int nextIndex = index + 1;
                   // index goes negative only after int overflow past Integer.MAX_VALUE elements.
                   if (index < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                   }
                   int destinationId = ((Number) element).intValue();

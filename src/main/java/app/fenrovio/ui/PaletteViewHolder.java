@@ -4,8 +4,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 
-import lists.ArrayCollection;
 
+import kotlin.collections.CollectionsKt;
 import recycler.RecyclerViewHolder;
 
 import support.LayoutBinding;
@@ -29,7 +29,7 @@ public final class PaletteViewHolder extends RecyclerViewHolder {
       "#448d21",
       "#3e8391"
     };
-    palettes = new ArrayList<>(new ArrayCollection(colors, true));
+    palettes = CollectionsKt.arrayListOf(colors);
   }
 
   public PaletteViewHolder(LayoutBinding binding) {

@@ -2,9 +2,9 @@ package fenrovio.ui.listeners;
 
 import android.app.Activity;
 
-import app.data.support.ResultChecks;
 import app.delegate.ActivityTask;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import continuations.Completion;
@@ -42,7 +42,7 @@ public final class InitAdsCoroutine extends SuspendBlock
     public final Object invokeSuspend(final Object obj)
     {
         // Rethrows if the coroutine was resumed with a failure, before any ads call is made.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final AdsInitializationListener ads = new AdsInitializationListener(0);
         final Activity activity = this.activity;
         MobileAds.a(activity, ads);
