@@ -3,8 +3,8 @@ package component;
 
 import java.util.Map;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 public interface ViewModelComponent {
-    Map<String, ValueProvider> getHiltViewModelMap();
+    Map<String, Provider> getHiltViewModelMap();
 }

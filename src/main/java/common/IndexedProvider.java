@@ -1,11 +1,11 @@
 package common;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import support.BillingManager;
 
 /** The singleton component's switching provider: id 5 is the billing manager. */
-public final class IndexedProvider implements ValueProvider {
+public final class IndexedProvider implements Provider {
     public final int id;
 
     public IndexedProvider(int id) {

@@ -7,7 +7,7 @@ import collections.CollectionsScreenInjector;
 
 import component.ActivityComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import home.HomeScreenInjector;
 

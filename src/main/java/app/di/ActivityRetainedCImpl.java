@@ -1,10 +1,10 @@
 package app.di;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.inject.DoubleCheck;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 public final class ActivityRetainedCImpl implements
         dagger.hilt.android.internal.managers.a_2,
@@ -14,9 +14,9 @@ public final class ActivityRetainedCImpl implements
 
     public final ActivityRetainedCImpl activityRetainedCImpl = this;
 
-    public final ValueProvider retainedComponentManagerProvider;
+    public final Provider retainedComponentManagerProvider;
 
-    public final ValueProvider repositoryProvider;
+    public final Provider repositoryProvider;
 
     /**
      * Both providers are wrapped in DoubleCheck. Each value is created on the first get() and then

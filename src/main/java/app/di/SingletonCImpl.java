@@ -12,7 +12,7 @@ import common.IndexedProvider;
 
 import config.ConfigSource;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.inject.DoubleCheck;
 
@@ -20,9 +20,9 @@ import modules.RemoteModule;
 
 import prefs.PreferencesWrapper;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
-import singleton.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 public final class SingletonCImpl implements
         AppInjector,
@@ -33,7 +33,7 @@ public final class SingletonCImpl implements
 
     public final SingletonCImpl singletonCImpl = this;
 
-    public final ValueProvider configProvider;
+    public final Provider configProvider;
 
     public SingletonCImpl(ContextModule applicationModuleParam) {
         this.applicationModule = applicationModuleParam;

@@ -9,7 +9,7 @@ import dao.HymnalDao;
 
 import modules.RemoteModule;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import remote.RemoteClient;
 
@@ -18,7 +18,7 @@ import repository.HymnalRepository;
 import room.DatabaseBuilder;
 
 // Id 0 creates the retained lifecycle holder, id 1 the fenrovio repository.
-public final class SingletonSwitchingProvider implements ValueProvider {
+public final class SingletonSwitchingProvider implements Provider {
     public final SingletonCImpl singletonCImpl;
 
     public final int switchId;

@@ -7,9 +7,9 @@ import java.util.Map;
 
 import component.ViewModelComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per ViewModel, all bound to a single saved state.
@@ -53,8 +53,8 @@ public final class ViewModelCImpl implements
     }
 
     @Override
-    public Map<String, ValueProvider> getHiltViewModelMap() {
-        Map<String, ValueProvider> map = new LinkedHashMap<>();
+    public Map<String, Provider> getHiltViewModelMap() {
+        Map<String, Provider> map = new LinkedHashMap<>();
         map.put("com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel", collectionHymnsViewModelProvider);
         map.put("com.tinashe.fenrovio.ui.collections.CollectionsViewModel", collectionsViewModelProvider);
         map.put("com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnViewModel", editHymnViewModelProvider);

@@ -13,7 +13,7 @@ import dagger.hilt.android.internal.managers.i_2;
 
 import edit.EditHymnPresenter;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import listeners.ListenerInjector;
 

@@ -16,7 +16,7 @@ import com.tinashe.fenrovio.ui.support.SupportViewModel;
 
 import platform.PlatformApp;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import repository.HymnalRepository;
 
@@ -26,7 +26,7 @@ import support.BillingManager;
  * Creates the ViewModel selected by its switch id; the ids follow the order of the
  * ViewModel keys.
  */
-public final class ViewModelSwitchingProvider implements ValueProvider {
+public final class ViewModelSwitchingProvider implements Provider {
     public final SingletonCImpl singletonCImpl;
 
     public final ActivityRetainedCImpl activityRetainedCImpl;

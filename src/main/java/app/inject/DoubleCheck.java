@@ -1,20 +1,20 @@
 package app.inject;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 /**
- * A {@link ValueProvider} that memoizes the value returned by a delegate. Uses double-checked
+ * A {@link Provider} that memoizes the value returned by a delegate. Uses double-checked
  * locking to ensure that the value is only computed once. A recursive call that returns a
  * different result fails.
  */
-public final class DoubleCheck implements ValueProvider {
+public final class DoubleCheck implements Provider {
 
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile ValueProvider delegate;
+    public volatile Provider delegate;
     public volatile Object instance;
 
-    public static ValueProvider of(ValueProvider delegate) {
+    public static Provider of(Provider delegate) {
         // An existing DoubleCheck is returned as is, so it never gets a second lock layered on
         // top.
         if (delegate instanceof DoubleCheck) {

@@ -9,13 +9,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 public class DoubleCheckTest {
     @Test
     public void computesOneValueOnceAndNeverWrapsTwice() {
         AtomicInteger calls = new AtomicInteger();
-        ValueProvider scoped = DoubleCheck.of(() -> new Object[] { calls.incrementAndGet() });
+        Provider scoped = DoubleCheck.of(() -> new Object[] { calls.incrementAndGet() });
         assertSame(scoped.get(), scoped.get());
         assertEquals(1, calls.get());
         assertSame(scoped, DoubleCheck.of(scoped));
@@ -24,13 +24,13 @@ public class DoubleCheckTest {
     @Test
     public void keepsNullAndRetriesAfterAThrow() {
         AtomicInteger calls = new AtomicInteger();
-        ValueProvider nulls = DoubleCheck.of(() -> { calls.incrementAndGet(); return null; });
+        Provider nulls = DoubleCheck.of(() -> { calls.incrementAndGet(); return null; });
         assertNull(nulls.get());
         assertNull(nulls.get());
         assertEquals(1, calls.get());
 
         AtomicInteger tries = new AtomicInteger();
-        ValueProvider flaky = DoubleCheck.of(() -> {
+        Provider flaky = DoubleCheck.of(() -> {
             if (tries.incrementAndGet() == 1) throw new IllegalArgumentException("first");
             return "second";
         });
@@ -40,7 +40,7 @@ public class DoubleCheckTest {
 
     @Test
     public void recursiveCallWithAnotherValueThrows() {
-        ValueProvider[] self = new ValueProvider[1];
+        Provider[] self = new Provider[1];
         AtomicInteger depth = new AtomicInteger();
         self[0] = DoubleCheck.of(() -> {
             if (depth.incrementAndGet() == 1) self[0].get();

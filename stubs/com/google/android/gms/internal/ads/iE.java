@@ -2,12 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 import app.inject.DoubleCheck;
-import provider.ValueProvider;
+import javax.inject.Provider;
 
-public final class iE implements ValueProvider {
-    private final ValueProvider scoped;
+public final class iE implements Provider {
+    private final Provider scoped;
 
-    private iE(ValueProvider scoped) {
+    private iE(Provider scoped) {
         this.scoped = scoped;
     }
 

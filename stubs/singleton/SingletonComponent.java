@@ -1,4 +1,0 @@
-/** Stand-in for Hilt's SingletonComponent: the application-wide component. */
-package singleton;
-
-public interface SingletonComponent { }
