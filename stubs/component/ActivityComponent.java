@@ -1,4 +1,4 @@
-/** Stand-in for Hilt's fragment-level component type: the component a screen is injected from. */
+/** Stand-in for Hilt's ActivityComponent: the component of one activity. */
 package component;
 
 public interface ActivityComponent { }

@@ -1,53 +1,53 @@
 package app.di;
 
-import collectionlist.CollectionHymnsScreenInjector;
+import activity.MainActivityInjector;
 
-import collections.CollectionDialogInjector;
-import collections.CollectionsScreenInjector;
+import collect.CompactSet;
+
+import com.google.android.gms.internal.ads.dA;
+import com.google.android.gms.internal.ads.sz;
 
 import component.ActivityComponent;
 
+import dagger.hilt.android.internal.managers.i_2;
+
+import edit.EditHymnActivityInjector;
+
 import dagger.hilt.internal.GeneratedComponent;
 
-import home.HomeScreenInjector;
-
-import hymnals.FenrovioDialogInjector;
-import hymnals.FenrovioListScreenInjector;
-
-import hymns.HymnsScreenInjector;
-
-import main.MainScreenInjector;
-
-import sing.SingScreenInjector;
-
-import support.SupportScreenInjector;
+import listeners.SingHymnsActivityInjector;
 
 /**
- * Serves one injector interface per screen from a single object. It holds only the singleton
- * component and the ViewModel factory it was created with, and keeps no other state.
+ * Keeps only references to its two parent components and exposes the ordered set of ViewModel
+ * class names.
  */
 public final class ActivityCImpl implements
-        MainScreenInjector,
-        CollectionsScreenInjector,
-        CollectionDialogInjector,
-        CollectionHymnsScreenInjector,
-        HomeScreenInjector,
-        FenrovioListScreenInjector,
-        FenrovioDialogInjector,
-        HymnsScreenInjector,
-        SingScreenInjector,
-        SupportScreenInjector,
+        MainActivityInjector,
+        SingHymnsActivityInjector,
+        EditHymnActivityInjector,
         ActivityComponent,
+        i_2,
         GeneratedComponent {
     public final SingletonCImpl singletonCImpl;
 
-    public final ViewModelFactoryImpl viewModelFactoryImpl;
+    public final ActivityRetainedCImpl activityRetainedCImpl;
+
+    public final ActivityCImpl activityCImpl = this;
 
     public ActivityCImpl(SingletonCImpl singletonCImpl,
-            ViewModelFactoryImpl viewModelFactoryImpl) {
+                         ActivityRetainedCImpl activityRetainedCImpl) {
+
         this.singletonCImpl = singletonCImpl;
-        this.viewModelFactoryImpl = viewModelFactoryImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
 
 
+    }
+
+    @Override
+    public dA getHiltInternalFactory() {
+        // The first argument, 8, is the number of names. The names must stay in the order of the
+        // switch ids in ViewModelCImpl, where 0 is CollectionHymnsViewModel and 7 is
+        // SupportViewModel.
+        return new dA(CompactSet.construct(8, new Object[] { "com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel", "com.tinashe.fenrovio.ui.collections.CollectionsViewModel", "com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnViewModel", "com.tinashe.fenrovio.ui.home.HomeViewModel", "com.tinashe.fenrovio.ui.hymnals.FenrovioListViewModel", "com.tinashe.fenrovio.ui.hymns.HymnsViewModel", "com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel", "com.tinashe.fenrovio.ui.support.SupportViewModel" }), new sz(singletonCImpl, activityRetainedCImpl), false);
     }
 }

@@ -24,8 +24,8 @@ public final class ActivityRetainedCImpl implements
      */
     public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
         this.singletonCImpl = singletonCImpl;
-        this.retainedComponentManagerProvider = DoubleCheck.of(new SingletonSwitchingProvider(singletonCImpl, 0));
-        this.repositoryProvider = DoubleCheck.of(new SingletonSwitchingProvider(singletonCImpl, 1));
+        this.retainedComponentManagerProvider = DoubleCheck.of(new ActivityRetainedSwitchingProvider(singletonCImpl, 0));
+        this.repositoryProvider = DoubleCheck.of(new ActivityRetainedSwitchingProvider(singletonCImpl, 1));
     }
 
 }

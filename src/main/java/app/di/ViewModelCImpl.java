@@ -40,7 +40,7 @@ public final class ViewModelCImpl implements
         // The providers receive this and read savedStateHandle only inside get(), after
         // construction has finished.
         this.savedStateHandle = savedStateHandleParam;
-        // Ids 0 to 7 follow the order of the names in ViewModelFactoryImpl and the cases in
+        // Ids 0 to 7 follow the order of the names in ActivityCImpl and the cases in
         // ViewModelSwitchingProvider. A new ViewModel needs a matching entry in all three.
         this.collectionHymnsViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, activityRetainedCImpl, this, 0);
         this.collectionsViewModelProvider = new ViewModelSwitchingProvider(singletonCImpl, activityRetainedCImpl, this, 1);

@@ -70,13 +70,13 @@ public class ComponentsTest {
         assertTrue(app.getDatabasePath("fenrovio.db").exists());
 
         assertTrue(retained.retainedComponentManagerProvider.get() instanceof g_2);
-        assertThrows(AssertionError.class, () -> new SingletonSwitchingProvider(singleton, 2).get());
+        assertThrows(AssertionError.class, () -> new ActivityRetainedSwitchingProvider(singleton, 2).get());
     }
 
     @Test
     public void factoryBuildsEveryViewModelByItsKey() {
         ActivityRetainedCImpl retained = new ActivityRetainedCImpl(singleton);
-        dA factory = new ViewModelFactoryImpl(singleton, retained).getHiltInternalFactory();
+        dA factory = new ActivityCImpl(singleton, retained).getHiltInternalFactory();
         for (Class<?> modelClass : List.of(CollectionHymnsViewModel.class, CollectionsViewModel.class,
                 EditHymnViewModel.class, HomeViewModel.class, FenrovioListViewModel.class, HymnsViewModel.class,
                 SingHymnsViewModel.class, SupportViewModel.class)) {
@@ -94,7 +94,7 @@ public class ComponentsTest {
 
     @Test
     public void screenComponentServesTheScreenInjectors() {
-        Object component = new ActivityCImpl(singleton, new ViewModelFactoryImpl(singleton, new ActivityRetainedCImpl(singleton)));
+        Object component = new FragmentCImpl(singleton, new ActivityCImpl(singleton, new ActivityRetainedCImpl(singleton)));
         assertTrue(component instanceof HomeScreenInjector);
         assertTrue(component instanceof HymnsScreenInjector);
     }

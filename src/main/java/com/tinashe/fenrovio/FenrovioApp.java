@@ -6,7 +6,7 @@ import java.util.Collections;
 
 import app.di.ActivityRetainedCImpl;
 import app.di.SingletonCImpl;
-import app.di.ViewModelFactoryImpl;
+import app.di.ActivityCImpl;
 
 import appcontext.ContextModule;
 
@@ -33,7 +33,7 @@ public class FenrovioApp extends Application {
     }
 
     /** A new activity's component, over its own retained component, as Hilt's managers hand out. */
-    public ViewModelFactoryImpl activityComponent() {
-        return new ViewModelFactoryImpl(component, new ActivityRetainedCImpl(component));
+    public ActivityCImpl activityComponent() {
+        return new ActivityCImpl(component, new ActivityRetainedCImpl(component));
     }
 }

@@ -6,11 +6,11 @@ import appcompat.ActivityHost;
 import savedstate.UsageLogger;
 
 import app.di.SingletonCImpl;
-import app.di.ViewModelFactoryImpl;
+import app.di.ActivityCImpl;
 
 import contextaware.DeferredAction;
 
-import edit.EditHymnPresenter;
+import edit.EditHymnActivityInjector;
 
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
@@ -49,8 +49,8 @@ public final class HymnActionRunnable
                 // and do nothing.
                 if (!activity.injected) {
                     activity.injected = true;
-                    final ViewModelFactoryImpl vmFactoryImpl = (ViewModelFactoryImpl) ((SingHymnsInjector) activity.generatedComponent());
-                    final SingletonCImpl singletonCImpl = vmFactoryImpl.singletonCImpl;
+                    final ActivityCImpl activityCImpl = (ActivityCImpl) ((SingHymnsInjector) activity.generatedComponent());
+                    final SingletonCImpl singletonCImpl = activityCImpl.singletonCImpl;
                     activity.settings = singletonCImpl.provideSettings();
                     activity.adConfig = SingletonCImpl.provideAdUnitIdConfig(singletonCImpl);
                     // The player gets its own provideSettings result, separate from the one stored
@@ -64,7 +64,7 @@ public final class HymnActionRunnable
                 // If the host is not an EditHymnActivity, the cast throws ClassCastException.
                 if (!editHymnActivity.injected) {
                     editHymnActivity.injected = true;
-                    ((EditHymnPresenter) editHymnActivity.generatedComponent()).getClass();
+                    ((EditHymnActivityInjector) editHymnActivity.generatedComponent()).getClass();
                     return;
                 }
                 break;

@@ -23,7 +23,7 @@ import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
 import com.tinashe.fenrovio.ui.support.SupportFragment;
 
 import app.core.MultiTaskHandler;
-import app.di.ViewModelFactoryImpl;
+import app.di.ActivityCImpl;
 import app.fenrovio.ui.HymnClickAction;
 
 import appbar.AppBarSettings;
@@ -47,7 +47,7 @@ import navigation.NavigationController;
 public class MainActivity extends ActivityHost {
     public static int companionId;
 
-    private ViewModelFactoryImpl component;
+    private ActivityCImpl component;
     public NavigationController navController;
     public ConsentManager googleMobileAdsConsentManager;
     public final AtomicBoolean adsInitializeCalled = new AtomicBoolean(false);
@@ -62,7 +62,7 @@ public class MainActivity extends ActivityHost {
 
     /** The view-model factory of the activity a screen is attached to. */
     public static dA viewModelFactory(q_2 fragment) {
-        return ((ViewModelFactoryImpl) ((MainActivity) fragment.host).generatedComponent()).getHiltInternalFactory();
+        return ((ActivityCImpl) ((MainActivity) fragment.host).generatedComponent()).getHiltInternalFactory();
     }
 
     @Override

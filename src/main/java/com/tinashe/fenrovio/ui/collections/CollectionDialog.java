@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.l_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.di.ViewModelFactoryImpl;
+import app.di.ActivityCImpl;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public class CollectionDialog extends l_2 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         ((TextView) view.findViewById(R.id.list_title)).setText(R.string.add_to_collection);
         // Made once per dialog, as each pick opens a new one.
-        CollectionsViewModel model = (CollectionsViewModel) ((ViewModelFactoryImpl) ((SingHymnsActivity) host).generatedComponent())
+        CollectionsViewModel model = (CollectionsViewModel) ((ActivityCImpl) ((SingHymnsActivity) host).generatedComponent())
                 .getHiltInternalFactory().create(CollectionsViewModel.class);
         model.load();
         int hymnId = arguments.getInt("arg:hymn_id");

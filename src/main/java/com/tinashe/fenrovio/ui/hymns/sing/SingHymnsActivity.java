@@ -19,7 +19,7 @@ import appcompat.ActivityHost;
 
 import app.core.MultiTaskHandler;
 import app.delegate.DelegatingCallback;
-import app.di.ViewModelFactoryImpl;
+import app.di.ActivityCImpl;
 
 import com.google.android.gms.ads.AdView;
 import com.tinashe.fenrovio.FenrovioApp;
@@ -78,7 +78,7 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
     private final Lazy padColor = LazyKt.lazy(new B6.k_2(this, 12));
     /** Opens the hymn editor ("arg:hymn"); an edit saved there reloads the hymns. */
     public final ResultLauncher editHymnLauncher = registerForActivityResult(new MultiTaskHandler(this, 9));
-    private ViewModelFactoryImpl component;
+    private ActivityCImpl component;
     private SingHymnsViewModel viewModel;
     private NumberPadBinding binding;
 
@@ -107,7 +107,7 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
 
     public SingHymnsViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = (SingHymnsViewModel) ((ViewModelFactoryImpl) generatedComponent()).getHiltInternalFactory().create(SingHymnsViewModel.class);
+            viewModel = (SingHymnsViewModel) ((ActivityCImpl) generatedComponent()).getHiltInternalFactory().create(SingHymnsViewModel.class);
         }
         return viewModel;
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import appcompat.ActivityHost;
 
-import app.di.ViewModelFactoryImpl;
+import app.di.ActivityCImpl;
 import app.fenrovio.ui.HymnClickAction;
 
 import bindings.EditHymnBinding;
@@ -18,7 +18,7 @@ public class EditHymnActivity extends ActivityHost {
     public static int INIT_MARKER;
 
     public boolean injected;
-    private ViewModelFactoryImpl component;
+    private ActivityCImpl component;
     private EditHymnViewModel viewModel;
 
     public EditHymnActivity() {
@@ -34,7 +34,7 @@ public class EditHymnActivity extends ActivityHost {
 
     public EditHymnViewModel getViewModel() {
         if (viewModel == null) {
-            viewModel = (EditHymnViewModel) ((ViewModelFactoryImpl) generatedComponent()).getHiltInternalFactory()
+            viewModel = (EditHymnViewModel) ((ActivityCImpl) generatedComponent()).getHiltInternalFactory()
                     .create(EditHymnViewModel.class, getIntent().getExtras());
         }
         return viewModel;

@@ -1,4 +1,4 @@
 package edit;
 
 /** Hilt's injector of EditHymnActivity. */
-public interface EditHymnPresenter { }
+public interface EditHymnActivityInjector { }

@@ -1,4 +1,4 @@
 package activity;
 
 /** Hilt's injector of MainActivity. */
-public interface ActivityInjector { }
+public interface MainActivityInjector { }

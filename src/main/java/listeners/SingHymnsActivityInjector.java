@@ -3,4 +3,4 @@ package listeners;
 import fenrovio.ui.listeners.SingHymnsInjector;
 
 /** Hilt's injector of SingHymnsActivity. */
-public interface ListenerInjector extends SingHymnsInjector { }
+public interface SingHymnsActivityInjector extends SingHymnsInjector { }

@@ -18,12 +18,12 @@ import repository.HymnalRepository;
 import room.DatabaseBuilder;
 
 // Id 0 creates the retained lifecycle holder, id 1 the fenrovio repository.
-public final class SingletonSwitchingProvider implements Provider {
+public final class ActivityRetainedSwitchingProvider implements Provider {
     public final SingletonCImpl singletonCImpl;
 
     public final int switchId;
 
-    public SingletonSwitchingProvider(SingletonCImpl singletonCImpl, int switchId) {
+    public ActivityRetainedSwitchingProvider(SingletonCImpl singletonCImpl, int switchId) {
         this.singletonCImpl = singletonCImpl;
         this.switchId = switchId;
     }

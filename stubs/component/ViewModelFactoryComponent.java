@@ -1,4 +1,0 @@
-/** Stand-in for Hilt's ActivityComponent: the component of one activity. */
-package component;
-
-public interface ViewModelFactoryComponent { }
