@@ -34,11 +34,11 @@ public class ServiceConnector {
         for (DataObject each : items) {
             try {
                 if (each instanceof UserAttribute) {
-                    service.registerListener((UserAttribute) each, request);
-                } else if (each instanceof BatchPayload) {
-                    service.uploadBatch((BatchPayload) each, request);
-                } else if (each instanceof ConsentSettings) {
-                    service.setConsent((ConsentSettings) each, request);
+                    service.setUserProperty((UserAttribute) each, request);
+                } else if (each instanceof EventParcel) {
+                    service.logEvent((EventParcel) each, request);
+                } else if (each instanceof ConditionalUserPropertyParcel) {
+                    service.setConditionalUserProperty((ConditionalUserPropertyParcel) each, request);
                 }
             } catch (RemoteException e) {
                 ((MeasurementHost) host).logger.error.logWithValue(e, "Failed to send to the service");

@@ -5,7 +5,7 @@ import model.DataObject;
 
 /**
  * Sends one item from callback to the connected service; kind picks its type: 0 a UserAttribute, 1
- * a BatchPayload, any other value a ConsentSettings.
+ * an EventParcel, any other value a ConditionalUserPropertyParcel.
  */
 public final class DispatchTask implements Runnable {
     public final int kind;
@@ -66,8 +66,8 @@ public final class DispatchTask implements Runnable {
                         ResponseCallback request = this.request;
                         Checks.checkNotNull(request);
                         // Same flag rule as kind 0: null is sent and callback is not cast.
-                        BatchPayload batchPayload = flag ? null : (BatchPayload) callback;
-                        connection.dispatchTo(service, batchPayload, request);
+                        EventParcel eventParcel = flag ? null : (EventParcel) callback;
+                        connection.dispatchTo(service, eventParcel, request);
                         connection.flush();
                     }
                     return;
@@ -85,8 +85,8 @@ public final class DispatchTask implements Runnable {
                         ResponseCallback request = this.request;
                         Checks.checkNotNull(request);
                         // Same flag rule as kind 0: null is sent and callback is not cast.
-                        ConsentSettings consentSettings = flag ? null : (ConsentSettings) callback;
-                        connection.dispatchTo(service, consentSettings, request);
+                        ConditionalUserPropertyParcel conditionalUserProperty = flag ? null : (ConditionalUserPropertyParcel) callback;
+                        connection.dispatchTo(service, conditionalUserProperty, request);
                         connection.flush();
                     }
                     return;

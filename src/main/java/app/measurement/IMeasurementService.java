@@ -13,15 +13,15 @@ import java.util.List;
  */
 public interface IMeasurementService extends IInterface {
 
-    byte[] fetchBatchBytes(BatchPayload batch, String packageId);
+    byte[] fetchBatchBytes(EventParcel event, String packageId);
 
-    void uploadBatch(BatchPayload properties, ResponseCallback callback)
+    void logEvent(EventParcel event, ResponseCallback callback)
             throws RemoteException;
 
     void resetData(ResponseCallback callback)
             throws RemoteException;
 
-    void registerListener(UserAttribute listener, ResponseCallback callback)
+    void setUserProperty(UserAttribute property, ResponseCallback callback)
             throws RemoteException;
 
     /**
@@ -35,7 +35,7 @@ public interface IMeasurementService extends IInterface {
 
     String getAppInstanceId(ResponseCallback callback);
 
-    void setConsent(ConsentSettings settings, ResponseCallback callback)
+    void setConditionalUserProperty(ConditionalUserPropertyParcel property, ResponseCallback callback)
             throws RemoteException;
 
     void resetAnalyticsData(ResponseCallback callback)

@@ -39,31 +39,31 @@ public class PreferencesAndConsentTest {
         Bundle bundle = new Bundle();
         bundle.putString("ad_storage", "denied");
         bundle.putString("analytics_storage", "granted");
-        ConsentSettings2 fromBundle = ConsentSettings2.fromBundle(bundle);
-        ConsentSettings2 fromString = ConsentSettings2.fromString("G101");
+        ConsentSettings fromBundle = ConsentSettings.fromBundle(bundle);
+        ConsentSettings fromString = ConsentSettings.fromString("G101");
         assertEquals("G101", fromBundle.toPolicyString());
         assertEquals(fromBundle, fromString);
         assertEquals(fromBundle.hashCode(), fromString.hashCode());
         assertEquals("settings: AD_STORAGE=denied, ANALYTICS_STORAGE=granted", fromString.toString());
         bundle.putString("ad_storage", "maybe");
-        assertEquals("G1-1", ConsentSettings2.fromBundle(bundle).toPolicyString());
-        assertSame(ConsentSettings2.EMPTY, ConsentSettings2.fromBundle(null));
+        assertEquals("G1-1", ConsentSettings.fromBundle(bundle).toPolicyString());
+        assertSame(ConsentSettings.EMPTY, ConsentSettings.fromBundle(null));
     }
 
     @Test
     public void missingPositionsEqualUnsetWithTheSameHash() {
-        ConsentSettings2 none = ConsentSettings2.fromString("G1");
-        assertEquals(ConsentSettings2.EMPTY, none);
-        assertEquals(ConsentSettings2.EMPTY.hashCode(), none.hashCode());
-        assertFalse(ConsentSettings2.EMPTY.equals(ConsentSettings2.fromString("G1-0")));
+        ConsentSettings none = ConsentSettings.fromString("G1");
+        assertEquals(ConsentSettings.EMPTY, none);
+        assertEquals(ConsentSettings.EMPTY.hashCode(), none.hashCode());
+        assertFalse(ConsentSettings.EMPTY.equals(ConsentSettings.fromString("G1-0")));
     }
 
     @Test
     public void intersectFillAndDenials() {
-        ConsentSettings2 adGranted = new ConsentSettings2(true, null);
-        ConsentSettings2 adDenied = new ConsentSettings2(false, true);
+        ConsentSettings adGranted = new ConsentSettings(true, null);
+        ConsentSettings adDenied = new ConsentSettings(false, true);
         assertEquals("G101", adGranted.intersect(adDenied).toPolicyString());
-        assertEquals("G100", new ConsentSettings2(null, false).fillFrom(adDenied).toPolicyString());
+        assertEquals("G100", new ConsentSettings(null, false).fillFrom(adDenied).toPolicyString());
         assertTrue(adGranted.isGranted(ConsentType.ANALYTICS_STORAGE));
         assertFalse(adDenied.isGranted(ConsentType.AD_STORAGE));
         assertTrue(adDenied.isNewlyDenied(adGranted, ConsentType.ANALYTICS_STORAGE, ConsentType.AD_STORAGE));

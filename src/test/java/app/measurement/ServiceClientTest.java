@@ -50,18 +50,18 @@ public class ServiceClientTest {
 
     @Test
     public void dispatchSendsEachKindOrDiscardsWithoutAService() {
-        BatchPayload event = new BatchPayload();
-        ConsentSettings conditional = new ConsentSettings();
+        EventParcel event = new EventParcel();
+        ConditionalUserPropertyParcel conditional = new ConditionalUserPropertyParcel();
         new DispatchTask(connector, app, false, properties.get(0), 0).run();
         assertEquals("Discarding data. Failed to set user property", host.logger.error.messages.get(0));
         connect(null);
         new DispatchTask(connector, app, false, properties.get(0), 0).run();
         new DispatchTask(connector, app, false, event, 1).run();
         new DispatchTask(connector, app, false, conditional, 2).run();
-        BatchPayload stored = new BatchPayload();
+        EventParcel stored = new EventParcel();
         connector.unsent.add(stored);
         new DispatchTask(connector, app, true, stored, 1).run();
-        assertEquals(List.of("registerListener", properties.get(0), "uploadBatch", event, "setConsent", conditional, "uploadBatch", stored), calls);
+        assertEquals(List.of("setUserProperty", properties.get(0), "logEvent", event, "setConditionalUserProperty", conditional, "logEvent", stored), calls);
         assertEquals(4, connector.interactions);
         assertThrows(NullPointerException.class, () -> new DispatchTask(connector, null, false, event, 1).run());
     }

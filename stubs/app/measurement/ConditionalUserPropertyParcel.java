@@ -1,11 +1,11 @@
-/** Stand-in for the analytics event parcel. */
+/** Stand-in for the analytics conditional user property parcel. */
 package app.measurement;
 
 import android.os.Parcel;
 
 import model.DataObject;
 
-public final class BatchPayload extends DataObject {
+public final class ConditionalUserPropertyParcel extends DataObject {
     public void writeToParcel(Parcel parcel, int flags) {
     }
 }

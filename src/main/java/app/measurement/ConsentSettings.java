@@ -8,21 +8,21 @@ import java.util.EnumMap;
  * Each consent type maps to TRUE for granted, FALSE for denied, or null for unset. A type missing
  * from the map also reads back as null.
  */
-public final class ConsentSettings2 {
+public final class ConsentSettings {
     /**
      * Both types are unset.
      */
-    public static final ConsentSettings2 EMPTY = new ConsentSettings2(null, null);
+    public static final ConsentSettings EMPTY = new ConsentSettings(null, null);
     public final EnumMap values = new EnumMap<>(ConsentType.class);
 
-    public ConsentSettings2(Boolean adStorageState, Boolean analyticsStorageState) {
+    public ConsentSettings(Boolean adStorageState, Boolean analyticsStorageState) {
         values.put(ConsentType.AD_STORAGE, adStorageState);
         values.put(ConsentType.ANALYTICS_STORAGE, analyticsStorageState);
     }
 
-    public static ConsentSettings2 fromBundle(Bundle bundle) {
+    public static ConsentSettings fromBundle(Bundle bundle) {
         if (bundle == null) {
-            return ConsentSettings2.EMPTY;
+            return ConsentSettings.EMPTY;
         }
         EnumMap states = new EnumMap<>(ConsentType.class);
         for (ConsentType type : ConsentType.values()) {
@@ -38,10 +38,10 @@ public final class ConsentSettings2 {
             }
             states.put(type, granted);
         }
-        return new ConsentSettings2(states);
+        return new ConsentSettings(states);
     }
 
-    public static ConsentSettings2 fromString(String value) {
+    public static ConsentSettings fromString(String value) {
         EnumMap states = new EnumMap<>(ConsentType.class);
         if (value != null) {
             // One character per consent type after the two-character prefix
@@ -69,14 +69,14 @@ public final class ConsentSettings2 {
                 }
             }
         }
-        return new ConsentSettings2(states);
+        return new ConsentSettings(states);
     }
 
     /**
      * An unset side takes the other side's value. When both are set, the result is granted only if
      * both grant: TRUE with FALSE gives FALSE, null with TRUE gives TRUE.
      */
-    public final ConsentSettings2 intersect(ConsentSettings2 other) {
+    public final ConsentSettings intersect(ConsentSettings other) {
         EnumMap states = new EnumMap<>(ConsentType.class);
         for (ConsentType type : ConsentType.values()) {
             Boolean own = (Boolean) values.get(type);
@@ -88,13 +88,13 @@ public final class ConsentSettings2 {
             }
             states.put(type, own);
         }
-        return new ConsentSettings2(states);
+        return new ConsentSettings(states);
     }
 
     /**
      * Own values win, and only unset types take the fallback's value.
      */
-    public final ConsentSettings2 fillFrom(ConsentSettings2 fallback) {
+    public final ConsentSettings fillFrom(ConsentSettings fallback) {
         EnumMap states = new EnumMap<>(ConsentType.class);
         for (ConsentType type : ConsentType.values()) {
             Boolean granted = (Boolean) values.get(type);
@@ -103,7 +103,7 @@ public final class ConsentSettings2 {
             }
             states.put(type, granted);
         }
-        return new ConsentSettings2(states);
+        return new ConsentSettings(states);
     }
 
     public final String toPolicyString() {
@@ -121,10 +121,10 @@ public final class ConsentSettings2 {
 
     @Override
     public final boolean equals(Object other) {
-        if (!(other instanceof ConsentSettings2)) {
+        if (!(other instanceof ConsentSettings)) {
             return false;
         }
-        ConsentSettings2 settings = (ConsentSettings2) other;
+        ConsentSettings settings = (ConsentSettings) other;
         for (ConsentType type : ConsentType.values()) {
             Boolean own = (Boolean) values.get(type);
             // Unset is coded 0, granted 1 and denied 2, so two unset values compare equal.
@@ -145,7 +145,7 @@ public final class ConsentSettings2 {
         return granted == null || granted;
     }
 
-    public final boolean isNewlyDenied(ConsentSettings2 previous, ConsentType... types) {
+    public final boolean isNewlyDenied(ConsentSettings previous, ConsentType... types) {
         for (ConsentType type : types) {
             Boolean own = (Boolean) values.get(type);
             Boolean theirs = (Boolean) previous.values.get(type);
@@ -190,7 +190,7 @@ public final class ConsentSettings2 {
         return builder.toString();
     }
 
-    public ConsentSettings2(EnumMap states) {
+    public ConsentSettings(EnumMap states) {
         values.putAll(states);
     }
 }

@@ -1,11 +1,11 @@
-/** Stand-in for the analytics conditional user property parcel. */
+/** Stand-in for the analytics event parcel. */
 package app.measurement;
 
 import android.os.Parcel;
 
 import model.DataObject;
 
-public final class ConsentSettings extends DataObject {
+public final class EventParcel extends DataObject {
     public void writeToParcel(Parcel parcel, int flags) {
     }
 }
