@@ -1,6 +1,6 @@
 package app.core;
 
-import app.contract.Provider;
+import app.contract.CriticalSection;
 import app.delegate.EventRepository;
 import app.delegate.EventRescheduler;
 import app.measurement.ActivityViewFinder;
@@ -129,7 +129,7 @@ import transport.EventContext;
  * target must be. A kind that does not match the target's type fails with ClassCastException at
  * the cast.
  */
-public final class MultiTaskHandler implements Dispatcher, Provider, EventListener, D_2, androidx.activity.result.b_2,
+public final class MultiTaskHandler implements Dispatcher, CriticalSection, EventListener, D_2, androidx.activity.result.b_2,
         ComponentRegistrar, TaskCompletionHandler, TaskSuccessHandler, ContentCommitListener, consent.ConsentForm.OnConsentFormDismissedListener {
 
     public final int kind;
@@ -420,7 +420,7 @@ public final class MultiTaskHandler implements Dispatcher, Provider, EventListen
     }
 
     @Override
-    public Object provide() {
+    public Object execute() {
         switch (this.kind) {
         case 2: {
             EventStore persistence = (EventStore) target;

@@ -26,6 +26,7 @@ import com.tinashe.fenrovio.data.model.constants.UiPref;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
+import app.contract.CriticalSection;
 import app.fenrovio.ui.HymnSortViewHolder;
 import databinding.NumberPadBinding;
 import databinding.SortItemBinding;
@@ -54,7 +55,7 @@ import n.c1_2;
  * One object serves several callback interfaces. The meaning and type of first and second depend
  * on which method is called, and kind chooses the branch in b() and d().
  */
-public final class DelegatingCallback implements E1.a_2, D1.i_2, O2.i_2, c1_2, y3.d_2, D2.a_2, D_2, X3.a_2 {
+public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2, c1_2, y3.d_2, D2.a_2, D_2, X3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -184,7 +185,7 @@ public final class DelegatingCallback implements E1.a_2, D1.i_2, O2.i_2, c1_2, y
     }
 
     @Override
-    public Object d() {
+    public Object execute() {
         switch (this.kind) {
             case 0:
                 {

@@ -71,17 +71,17 @@ public class MultiTaskHandlerTest {
         db.execSQL("INSERT INTO events VALUES (1, 2, 'ads', 100), (2, 2, 'ads', 200), (3, 1, 'fa', 399999), (4, 1, 'fa', 400000)");
         store.recordLogEventDropped(5, PayloadErrorCode.MESSAGE_TOO_OLD, "fa");
         // Events older than now minus the clean-up age go; the one at the cutoff stays.
-        assertEquals(3, new MultiTaskHandler(store, 3).provide());
-        assertEquals(0, new MultiTaskHandler(store, 3).provide());
+        assertEquals(3, new MultiTaskHandler(store, 3).execute());
+        assertEquals(0, new MultiTaskHandler(store, 3).execute());
         assertEquals(Map.of("ads", Map.of(PayloadErrorCode.MESSAGE_TOO_OLD, 2L), "fa", Map.of(PayloadErrorCode.MESSAGE_TOO_OLD, 6L)),
-                ((ClientMetrics) new MultiTaskHandler(store, 2).provide()).logSourceMetrics);
+                ((ClientMetrics) new MultiTaskHandler(store, 2).execute()).logSourceMetrics);
 
         List<String> scheduled = new ArrayList<>();
-        new MultiTaskHandler(new EventRescheduler(store, (context, attempt, force) -> scheduled.add(context.backendName + attempt + force)), 5).provide();
+        new MultiTaskHandler(new EventRescheduler(store, (context, attempt, force) -> scheduled.add(context.backendName + attempt + force)), 5).execute();
         assertEquals(List.of("cct1false"), scheduled);
 
         now[0] = 2_000_000;
-        assertNull(new MultiTaskHandler(new EventRepository(store), 4).provide());
+        assertNull(new MultiTaskHandler(new EventRepository(store), 4).execute());
         assertEquals(0, DatabaseUtils.queryNumEntries(db, "log_event_dropped"));
         assertEquals(2_000_000, DatabaseUtils.longForQuery(db, "SELECT last_metrics_upload_ms FROM global_log_event_state", null));
         db.close();

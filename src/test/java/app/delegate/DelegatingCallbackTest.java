@@ -80,11 +80,11 @@ public class DelegatingCallbackTest {
         assertEquals(Map.of(), batch.get(1).c.metadata);
 
         C1.m_2 uploader = new C1.m_2(store, store);
-        new DelegatingCallback(0, uploader, batch.subList(0, 2)).provide();
-        new DelegatingCallback(0, uploader, List.of()).d();
+        new DelegatingCallback(0, uploader, batch.subList(0, 2)).execute();
+        new DelegatingCallback(0, uploader, List.of()).execute();
         assertEquals(2, DatabaseUtils.queryNumEntries(db, "events"));
-        new DelegatingCallback(1, uploader, Map.of("a", 2)).d();
-        new DelegatingCallback(1, uploader, Map.of("a", 3)).d();
+        new DelegatingCallback(1, uploader, Map.of("a", 2)).execute();
+        new DelegatingCallback(1, uploader, Map.of("a", 3)).execute();
         assertEquals(5, DatabaseUtils.longForQuery(db, "SELECT events_dropped_count FROM log_event_dropped WHERE log_source = 'a' AND reason = "
                 + metrics.PayloadErrorCode.INVALID_PAYLOD.ordinal(), null));
     }

@@ -3,6 +3,6 @@ package app.contract;
 /**
  * Returns an untyped Object, so any check of its type falls to the caller.
  */
-public interface Provider {
-    Object provide();
+public interface CriticalSection {
+    Object execute();
 }
