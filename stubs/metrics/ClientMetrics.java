@@ -4,8 +4,6 @@ package metrics;
 import java.util.Map;
 
 public class ClientMetrics {
-    public static int INIT_STAMP;
-
     public final Map<String, Map<PayloadErrorCode, Long>> logSourceMetrics;
 
     public ClientMetrics(Map<String, Map<PayloadErrorCode, Long>> logSourceMetrics) {

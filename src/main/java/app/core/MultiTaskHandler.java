@@ -150,9 +150,9 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
     public void I(Object obj) {
         switch (this.kind) {
         case 7: {
-            HymnsFragment this_ = (HymnsFragment) target;
-            Intrinsics.checkNotNullParameter(this_, "this$0");
-            ActivityHost activity = this_.requireHost();
+            HymnsFragment fragment = (HymnsFragment) target;
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
+            ActivityHost activity = fragment.requireHost();
             ActivityViewFinder finder = new ActivityViewFinder(activity);
             PromptOptions config = new PromptOptions();
             // These defaults are set before the theme is read, so every styled lookup below falls
@@ -271,7 +271,7 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
             config.targetView = activity.findViewById(2131361881);
             config.targetSet = config.targetView != null;
             config.iconDrawable = activity.getDrawable(2131230990);
-            TypedArray obtainStyledAttributes = this_.requireThemedContext().getTheme()
+            TypedArray obtainStyledAttributes = fragment.requireThemedContext().getTheme()
                     .obtainStyledAttributes(new int[] { 2130968848 });
             Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "theme.obtainStyledAttrib\u2026es(intArrayOf(attrColor))");
             // Without this theme attribute the method throws before the preference is written.
@@ -349,7 +349,7 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
                 }
                 // The flag is written whether or not a prompt was shown, as long as the theme
                 // attribute resolved.
-                SharedPreferences.Editor edit = ((SharedPreferences) this_.getViewModel().preferences.sharedPreferences).edit();
+                SharedPreferences.Editor edit = ((SharedPreferences) fragment.getViewModel().preferences.sharedPreferences).edit();
                 Intrinsics.checkNotNullExpressionValue(edit, "editor");
                 edit.putBoolean("pref:hymnals_list_prompt", true);
                 edit.apply();
@@ -360,10 +360,10 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
         }
 
         default: {
-            Function1 this_ = (Function1) target;
-            Intrinsics.checkNotNullParameter(this_, "$observer");
+            Function1 observer = (Function1) target;
+            Intrinsics.checkNotNullParameter(observer, "$observer");
             // Null values are dropped and never reach the callback.
-            if (obj != null) this_.invoke(obj);
+            if (obj != null) observer.invoke(obj);
             return;
         }
         }
@@ -425,7 +425,6 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
         case 2: {
             EventStore persistence = (EventStore) target;
             persistence.getClass();
-            int stamp = ClientMetrics.INIT_STAMP;
             SimpleMap logSourceMetrics = new SimpleMap();
             HashMap map = new HashMap<>();
             SQLiteDatabase db = persistence.getDatabase();
@@ -501,9 +500,8 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
     }
 
     public void onConsentFormDismissed(ConsentFormError formError) {
-        MainActivity this_ = (MainActivity) target;
-        int i_ = MainActivity.companionId;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        MainActivity activity = (MainActivity) target;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // A form error is only logged; ad initialisation and the menu check still run afterwards.
         if (formError != null) {
             LogTree tree = LogForest.ROOT;
@@ -513,7 +511,7 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
                 debugLog.tag.set("MainActivity");
             tree.log(formError.errorCode + " : " + formError.message);
         }
-        ConsentManager googleMobileAdsConsentManager = this_.googleMobileAdsConsentManager;
+        ConsentManager googleMobileAdsConsentManager = activity.googleMobileAdsConsentManager;
         if (googleMobileAdsConsentManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
@@ -521,12 +519,12 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
         if (googleMobileAdsConsentManager.consentInformation.canRequestAds()) {
             // getAndSet makes sure ads are initialised at most once, even if the form is dismissed
             // again.
-            if (!this_.mobileAdsInitialized.getAndSet(true)) {
+            if (!activity.mobileAdsInitialized.getAndSet(true)) {
                 CoroutineBuildersKt.launch(CoroutineBuildersKt.scopeOf(DispatcherHolder.background), null, 0,
-                        new InitializeAdsBlock(this_, null), 3);
+                        new InitializeAdsBlock(activity, null), 3);
             }
         }
-        ConsentManager googleMobileAdsConsentManager2 = this_.googleMobileAdsConsentManager;
+        ConsentManager googleMobileAdsConsentManager2 = activity.googleMobileAdsConsentManager;
         if (googleMobileAdsConsentManager2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
@@ -561,7 +559,7 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
         }
 
         // The options menu is rebuilt only when privacy options are required.
-        if (j == 3) this_.invalidateOptionsMenu();
+        if (j == 3) activity.invalidateOptionsMenu();
     }
 
     public boolean onCommitContent(InputContentHolder binding, int flags, Bundle opts) {
@@ -606,15 +604,14 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
     @Override
     public void l(Object testResult) {
         androidx.activity.result.a_2 result = (androidx.activity.result.a_2) testResult;
-        int i_ = SingHymnsActivity.companionId;
-        SingHymnsActivity this_ = (SingHymnsActivity) target;
-        Intrinsics.checkNotNullParameter(this_, "this$0");
+        SingHymnsActivity activity = (SingHymnsActivity) target;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Only when s is -1 does this save the current page and reload the collection or hymnal.
         if (result.s == -1) {
-            this_.currentPosition = this_.getBinding().viewPager.getCurrentItem();
+            activity.currentPosition = activity.getBinding().viewPager.getCurrentItem();
             // A missing extra yields -1: the load then takes the current hymnal.
-            int collectionId = this_.getIntent().getIntExtra("arg:collection_id", -1);
-            SingHymnsViewModel model = this_.getViewModel();
+            int collectionId = activity.getIntent().getIntExtra("arg:collection_id", -1);
+            SingHymnsViewModel model = activity.getViewModel();
             model.getClass();
             CoroutineBuildersKt.launch(androidx.lifecycle.m_2.g(model), null, 0,
                     new LoadCollectionBlock(collectionId, model, null), 3);
@@ -625,7 +622,7 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
     public Task then(Object task) {
         // The fetched settings are ignored; the returned task is already complete and holds the
         // stored snapshot.
-        FetchedSettings this_ = (FetchedSettings) task;
+        FetchedSettings fetched = (FetchedSettings) task;
         return TaskHelper.forResult((SettingsSnapshot) target);
     }
 

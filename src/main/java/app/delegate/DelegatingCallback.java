@@ -217,8 +217,7 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        boolean z = true;
-        boolean z2 = false;
+        boolean handled = true;
         SingHymnsActivity activity = (SingHymnsActivity) this.first;
         NumberPadBinding binding = (NumberPadBinding) this.second;
         int itemId = item.getItemId();
@@ -242,10 +241,10 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
                                 dialog.d0(activity.w(), dialog.Q);
                                 break;
                             }
-                            return z2;
+                            return false;
                         }
                     }
-                    return z2;
+                    return false;
                 }
             case 2131361864:
                 {
@@ -266,10 +265,10 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
                                         activity.editHymnLauncher.B(intent);
                                         break;
                                     }
-                                    return z2;
+                                    return false;
                                 }
                             }
-                            return z2;
+                            return false;
                         }
                     }
                     break;
@@ -305,11 +304,10 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
                     break;
                 }
             default:
-                z = false;
+                handled = false;
                 break;
         }
-        z2 = z;
-        return z2;
+        return handled;
     }
 
     @Override
@@ -332,7 +330,7 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
         }
         Resources resources = containerView.getResources();
         ((SortItemBinding) holder.viewBinding.getValue()).sortText.setText(resources.getString(2131951936, resources.getString(labelRes)));
-        holder.prefs.invoke(fenrovioSort);
+        holder.sortListener.invoke(fenrovioSort);
     }
 
     @Override

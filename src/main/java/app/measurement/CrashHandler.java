@@ -13,10 +13,10 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public final synchronized void uncaughtException(Thread thread, Throwable th) {
+    public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
         EventLogger logger = ((MeasurementHost) this.service.host).logger;
         // The logger must be initialized before the error is written.
         MeasurementHost.checkInitialized(logger);
-        logger.error.logWithArg(th, this.tag);
+        logger.error.logWithArg(throwable, this.tag);
     }
 }

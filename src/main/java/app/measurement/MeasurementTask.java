@@ -205,11 +205,11 @@ public final class MeasurementTask implements java.lang.Runnable {
                                         remoteException);
                                 ((AtomicReference) this.result).set(Collections.emptyList());
                             }
-                        } catch (Throwable th) {
+                        } catch (Throwable throwable) {
                             // Notify even when an exception escapes, so a thread waiting on result
                             // is not left blocked.
                             result.notify();
-                            throw th;
+                            throw throwable;
                         }
                         // notify() wakes a single waiter only.
                         result.notify();

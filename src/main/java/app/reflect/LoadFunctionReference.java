@@ -21,13 +21,13 @@ public final class LoadFunctionReference extends FunctionBase implements Functio
     public LoadFunctionReference(int arity) { super(arity); }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ProtoFunction p1 = (ProtoFunction) o;
-        FunctionProto p2 = (FunctionProto) o1;
+    public final Object invoke(Object receiver, Object proto) {
+        ProtoFunction function = (ProtoFunction) receiver;
+        FunctionProto functionProto = (FunctionProto) proto;
         // Nulls are rejected here under the names p0 and p1, before loadFunction runs.
-        Intrinsics.checkNotNullParameter(p1, "p0");
-        Intrinsics.checkNotNullParameter(p2, "p1");
-        return p1.loadFunction(p2);
+        Intrinsics.checkNotNullParameter(function, "p0");
+        Intrinsics.checkNotNullParameter(functionProto, "p1");
+        return function.loadFunction(functionProto);
     }
 
     @Override

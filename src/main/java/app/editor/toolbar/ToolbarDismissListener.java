@@ -32,17 +32,17 @@ public final class ToolbarDismissListener implements PopupMenu.OnDismissListener
         // paragraph format, it is unchecked.
         if(toolbar.getSelectedHeadingMenuItem() != null
             && toolbar.getSelectedHeadingMenuItem() != BlockFormat.FORMAT_PARAGRAPH) {
-          View toollbarButton = toolbar.findViewById(ToolbarAction.HEADING.buttonId);
+          View toolbarButton = toolbar.findViewById(ToolbarAction.HEADING.buttonId);
           // If findViewById returns null, the check fails with the call text as its message. The
           // cast below assumes a ToggleButton.
-          Intrinsics.checkNotNullExpressionValue(toollbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
-          ToggleButton headerButton = (ToggleButton) toollbarButton;
+          Intrinsics.checkNotNullExpressionValue(toolbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
+          ToggleButton headerButton = (ToggleButton) toolbarButton;
           headerButton.setChecked(true);
           return;
         }
-        View toollbarButton = toolbar.findViewById(ToolbarAction.HEADING.buttonId);
-        Intrinsics.checkNotNullExpressionValue(toollbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
-        ToggleButton headerButton = (ToggleButton) toollbarButton;
+        View toolbarButton = toolbar.findViewById(ToolbarAction.HEADING.buttonId);
+        Intrinsics.checkNotNullExpressionValue(toolbarButton, "findViewById<ToggleButto\u2026rAction.HEADING.buttonId)");
+        ToggleButton headerButton = (ToggleButton) toolbarButton;
         headerButton.setChecked(false);
         return;
       }
@@ -50,9 +50,9 @@ public final class ToolbarDismissListener implements PopupMenu.OnDismissListener
         AztecToolbar toolbar = this.toolbar;
         // The list button is checked exactly when a list menu item is selected.
         boolean isListSelected = toolbar.getSelectedListMenuItem() != null;
-        View toollbarButton = toolbar.findViewById(ToolbarAction.LIST.buttonId);
-        Intrinsics.checkNotNullExpressionValue(toollbarButton, "findViewById<ToggleButto\u2026lbarAction.LIST.buttonId)");
-        ToggleButton listButton = (ToggleButton) toollbarButton;
+        View toolbarButton = toolbar.findViewById(ToolbarAction.LIST.buttonId);
+        Intrinsics.checkNotNullExpressionValue(toolbarButton, "findViewById<ToggleButto\u2026lbarAction.LIST.buttonId)");
+        ToggleButton listButton = (ToggleButton) toolbarButton;
         listButton.setChecked(isListSelected);
         return;
       }

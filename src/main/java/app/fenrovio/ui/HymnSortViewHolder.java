@@ -17,19 +17,18 @@ import recycler.RecyclerViewHolder;
 
 public final class HymnSortViewHolder extends RecyclerViewHolder {
 
-  public final Function1 prefs;
+  public final Function1 sortListener;
   public final Lazy viewBinding;
   public final DelegatingCallback chipListener;
 
-  public HymnSortViewHolder(View itemView, AdapterCallback dragListener) {
+  public HymnSortViewHolder(View itemView, AdapterCallback sortListener) {
     super(itemView);
-    // prefs holds the drag callback passed in, whatever its name suggests.
-    this.prefs = dragListener;
-    B6.k_2 lessOrEq = new B6.k_2(
+    this.sortListener = sortListener;
+    B6.k_2 bindingLambda = new B6.k_2(
       itemView,
       5
     );
-    this.viewBinding = LazyKt.lazy(lessOrEq);
+    this.viewBinding = LazyKt.lazy(bindingLambda);
     this.chipListener = new DelegatingCallback(
       3,
       itemView,

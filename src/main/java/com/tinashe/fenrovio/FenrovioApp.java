@@ -16,8 +16,6 @@ import platform.PlatformApp;
 
 /** The application: builds the singleton component that the screens' components hang from. */
 public class FenrovioApp extends Application {
-    public static int companionId;
-
     private SingletonCImpl component;
 
     @Override

@@ -3,8 +3,6 @@ package fenrovio.ui.listeners;
 import initialization.AdsInitStatus;
 import initialization.OnInitializationCompleteListener;
 
-import com.tinashe.fenrovio.FenrovioApp;
-
 /**
  * kind is only matched in the switch; no kind acts on the initialization status.
  */
@@ -12,9 +10,9 @@ public final class AdsInitializationListener
     implements OnInitializationCompleteListener
 {
 
-    public AdsInitializationListener(final int i)
+    public AdsInitializationListener(final int kind)
     {
-        kind = i;
+        this.kind = kind;
     }
 
     private final void logInitStatus(final AdsInitStatus ignored)
@@ -26,7 +24,6 @@ public final class AdsInitializationListener
     {
         switch(kind) {
             default:
-                final int companionId = FenrovioApp.companionId;
                 break;
             case 0:
                 break;

@@ -24,10 +24,10 @@ public final class HymnActionRunnable
     implements DeferredAction
 {
 
-    public HymnActionRunnable(final ActivityHost host2, final int i)
+    public HymnActionRunnable(final ActivityHost host, final int actionId)
     {
-        actionId = i;
-        host = host2;
+        this.actionId = actionId;
+        this.host = host;
     }
 
     @Override
@@ -37,11 +37,10 @@ public final class HymnActionRunnable
             // The view factory is installed before the restored state is consumed and before
             // onCreate runs.
             default:
-                ActivityHost host2 = host;
-                ActivityDelegate tx = host2.getDelegate();
-                tx.installViewFactory();
-                ((UsageLogger) host2.savedStateController.registry).consumeRestoredState("androidx:appcompat");
-                tx.onCreate();
+                ActivityDelegate delegate = host.getDelegate();
+                delegate.installViewFactory();
+                ((UsageLogger) host.savedStateController.registry).consumeRestoredState("androidx:appcompat");
+                delegate.onCreate();
                 break;
             case 0:
                 final SingHymnsActivity activity = (SingHymnsActivity) host;

@@ -30,10 +30,10 @@ import java.util.List;
 public final class HymnPageChangeListener extends PageChangeCallback
 {
 
-    public HymnPageChangeListener(final SingHymnsActivity activity2, final NumberPadBinding padBinding2)
+    public HymnPageChangeListener(final SingHymnsActivity activity, final NumberPadBinding padBinding)
     {
-        activity = activity2;
-        padBinding = padBinding2;
+        this.activity = activity;
+        this.padBinding = padBinding;
     }
 
     @Override

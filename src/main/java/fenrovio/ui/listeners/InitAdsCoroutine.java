@@ -29,7 +29,7 @@ public final class InitAdsCoroutine extends SuspendBlock
     }
 
     @Override
-    public final Completion create(final Object obj, final Completion completion)
+    public final Completion create(final Object value, final Completion completion)
     {
         return new InitAdsCoroutine(activity, completion);
     }
@@ -39,10 +39,10 @@ public final class InitAdsCoroutine extends SuspendBlock
      * thread.
      */
     @Override
-    public final Object invokeSuspend(final Object obj)
+    public final Object invokeSuspend(final Object result)
     {
         // Rethrows if the coroutine was resumed with a failure, before any ads call is made.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         final AdsInitializationListener ads = new AdsInitializationListener(0);
         final Activity activity = this.activity;
         MobileAds.a(activity, ads);
@@ -52,11 +52,11 @@ public final class InitAdsCoroutine extends SuspendBlock
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2)
+    public final Object invoke(final Object scope, final Object completion)
     {
         // Each invoke builds a fresh instance bound to the given completion, then runs its body at
         // once.
-        return ((InitAdsCoroutine)create((Scope)obj, (Completion)obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitAdsCoroutine)create((Scope)scope, (Completion)completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final SingHymnsActivity activity;

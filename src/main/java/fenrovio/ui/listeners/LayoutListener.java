@@ -19,10 +19,10 @@ public final class LayoutListener
     implements ViewTreeObserver.OnGlobalLayoutListener
 {
 
-    public LayoutListener(final Object obj, final int i)
+    public LayoutListener(final Object target, final int kind)
     {
-        kind = i;
-        target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -31,7 +31,6 @@ public final class LayoutListener
         final Object target = this.target;
         switch(kind) {
             default:
-                final int mainCompanionId = MainActivity.companionId;
                 Intrinsics.checkNotNullParameter(target, "this$0");
                 // getAndSet(true) lets only the first layout pass try to start ads. If consent
                 // denies ads then, later passes will not retry.
@@ -49,7 +48,6 @@ public final class LayoutListener
                 }
                 break;
             case 0:
-                final int singCompanionId = SingHymnsActivity.companionId;
                 Intrinsics.checkNotNullParameter(target, "this$0");
                 if(!((SingHymnsActivity) target).adsInitializeCalled.getAndSet(true)) {
                     ((SingHymnsActivity) target).initializeAds();

@@ -16,16 +16,15 @@ public final class NumberPadTouchListener
     implements android.view.View.OnTouchListener
 {
 
-    public NumberPadTouchListener(final SingHymnsActivity activity2, final NumberPadBinding padBinding2)
+    public NumberPadTouchListener(final SingHymnsActivity activity, final NumberPadBinding padBinding)
     {
-        padBinding = padBinding2;
-        activity = activity2;
+        this.padBinding = padBinding;
+        this.activity = activity;
     }
 
     @Override
     public final boolean onTouch(final View view, final MotionEvent event)
     {
-        final int companionId = SingHymnsActivity.companionId;
         final NumberPadBinding padBinding = this.padBinding;
         Intrinsics.checkNotNullParameter(padBinding, "$this_apply");
         final SingHymnsActivity activity = this.activity;

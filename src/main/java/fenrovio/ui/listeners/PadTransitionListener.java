@@ -13,10 +13,10 @@ public final class PadTransitionListener
     implements android.transition.Transition.TransitionListener
 {
 
-    public PadTransitionListener(final NumberPadBinding padBinding2, final int i)
+    public PadTransitionListener(final NumberPadBinding padBinding, final int kind)
     {
-        kind = i;
-        padBinding = padBinding2;
+        this.kind = kind;
+        this.padBinding = padBinding;
     }
 
     @Override

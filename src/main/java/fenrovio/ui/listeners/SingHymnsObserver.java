@@ -22,34 +22,33 @@ public final class SingHymnsObserver extends Lambda
     implements Function1
 {
 
-    public SingHymnsObserver(final SingHymnsActivity activity2, final int i)
+    public SingHymnsObserver(final SingHymnsActivity activity, final int kind)
     {
         // Arity is always 1, whatever the kind.
         super(1);
-        kind = i;
-        activity = activity2;
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(final Object obj)
+    public final Object invoke(final Object value)
     {
         final SingHymnsActivity singHymnsActivity;
         switch(kind) {
             case 0:
-                final String title = (String) obj;
+                final String title = (String) value;
                 Intrinsics.checkNotNullParameter(title, "it");
                 activity.setTitle((CharSequence)title);
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((SingMode) obj, "it");
+                Intrinsics.checkNotNullParameter((SingMode) value, "it");
                 // The options menu is rebuilt on any mode change; the mode value itself is only
                 // null-checked.
                 activity.invalidateOptionsMenu();
                 break;
             default:
-                final Fenrovio fenrovio = (Fenrovio) obj;
+                final Fenrovio fenrovio = (Fenrovio) value;
                 Intrinsics.checkNotNullParameter(fenrovio, "it");
-                final int companionId = SingHymnsActivity.companionId;
                 singHymnsActivity = activity;
                 // The pager position is saved before any reload, including when the same fenrovio is
                 // picked again.

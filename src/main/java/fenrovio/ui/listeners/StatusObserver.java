@@ -16,15 +16,15 @@ public final class StatusObserver extends Lambda
     implements Function1
 {
 
-    public StatusObserver(final int i)
+    public StatusObserver(final int arity)
     {
-        super(i);
+        super(arity);
     }
 
     @Override
-    public final Object invoke(final Object obj)
+    public final Object invoke(final Object value)
     {
-        final Status status = (Status) obj;
+        final Status status = (Status) value;
         Intrinsics.checkNotNullParameter(status, "it");
         return Unit.INSTANCE;
     }

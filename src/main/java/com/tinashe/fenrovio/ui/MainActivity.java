@@ -45,8 +45,6 @@ import navigation.NavigationController;
 
 /** The launcher: hosts the screens, starting at home, with a bar to the main ones. */
 public class MainActivity extends ActivityHost {
-    public static int companionId;
-
     private ActivityCImpl component;
     public NavigationController navController;
     public ConsentManager googleMobileAdsConsentManager;

@@ -65,8 +65,6 @@ import textstyle.TextStyleDialog;
  * opened at the hymn "arg:hymn_id"; a number pad jumps to a hymn number.
  */
 public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.Listener {
-    public static int companionId;
-
     public boolean injected;
     public PreferencesWrapper settings;
     public AdUnitIDConfig adConfig;
