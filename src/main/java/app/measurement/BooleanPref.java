@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.content.SharedPreferences;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 // Lazily loaded boolean preference stored in the ConfigStore's SharedPreferences.
 public final class BooleanPref {
@@ -14,7 +14,7 @@ public final class BooleanPref {
 
     public BooleanPref(ConfigStore store, String key, boolean defaultValue) {
         this.store = store;
-        Checks.checkNotEmpty(key);
+        Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

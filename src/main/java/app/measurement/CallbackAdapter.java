@@ -32,7 +32,7 @@ import ads.AdLoadListener;
 import ads.AdRequest;
 import bannerads.BannerAdHolder;
 import chips.CheckedStateListener;
-import common.ArgumentChecks;
+import com.google.android.gms.common.internal.Preconditions;
 import config.ConfigRegistry;
 import constants.ClassLiteral;
 import contentinfo.ContentInfoSource;
@@ -235,7 +235,7 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
     public CallbackAdapter(final Context context) {
         super();
         this.kind = 1;
-        ArgumentChecks.requireNotNull(context);
+        Preconditions.checkNotNull(context);
         final Object target = context;
         this.target = target;
     }

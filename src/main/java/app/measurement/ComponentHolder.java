@@ -17,7 +17,7 @@ import adrequest.RequestParams;
 import annotations.AnnotationOwner;
 import annotations.AnnotationSet;
 import collectors.ItemCollector;
-import guard.Guard;
+import com.google.android.gms.common.internal.Preconditions;
 import names.QualifiedId;
 import names.SimpleName;
 import notification.BuilderAccess;
@@ -332,7 +332,7 @@ public abstract class ComponentHolder implements ComponentHost, AnnotationOwner,
     }
 
     public ComponentHolder(final Host host) {
-        Guard.notNull(host);
+        Preconditions.checkNotNull(host);
         this.target = host;
     }
 

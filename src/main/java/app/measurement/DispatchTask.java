@@ -1,6 +1,6 @@
 package app.measurement;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import model.DataObject;
 
 /**
@@ -44,7 +44,7 @@ public final class DispatchTask implements Runnable {
                         ResponseCallback request = this.request;
                         // request has to be non-null only once a service exists; it is not checked
                         // on the disconnected path.
-                        Checks.checkNotNull(request);
+                        Preconditions.checkNotNull(request);
                         // With flag set, null is sent and callback is never cast, so its type is
                         // not checked.
                         UserAttribute property = flag ? null : (UserAttribute) callback;
@@ -64,7 +64,7 @@ public final class DispatchTask implements Runnable {
                         logger.error.log("Discarding data. Failed to send event to service");
                     } else {
                         ResponseCallback request = this.request;
-                        Checks.checkNotNull(request);
+                        Preconditions.checkNotNull(request);
                         // Same flag rule as kind 0: null is sent and callback is not cast.
                         EventParcel eventParcel = flag ? null : (EventParcel) callback;
                         connection.dispatchTo(service, eventParcel, request);
@@ -83,7 +83,7 @@ public final class DispatchTask implements Runnable {
                         logger.error.log("Discarding data. Failed to send conditional user property to service");
                     } else {
                         ResponseCallback request = this.request;
-                        Checks.checkNotNull(request);
+                        Preconditions.checkNotNull(request);
                         // Same flag rule as kind 0: null is sent and callback is not cast.
                         ConditionalUserPropertyParcel conditionalUserProperty = flag ? null : (ConditionalUserPropertyParcel) callback;
                         connection.dispatchTo(service, conditionalUserProperty, request);

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.dH;
 import com.google.android.gms.internal.ads.hH;
 import com.google.android.gms.internal.ads.uF;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -121,7 +121,7 @@ public final class MeasurementTask implements java.lang.Runnable {
                             // still called.
                             return;
                         }
-                        Checks.checkNotNull(request);
+                        Preconditions.checkNotNull(request);
                         List<UserAttribute> properties = service.getUserProperties(appPackageName, (String) extra, flag, request);
                         Bundle customProperties = new Bundle();
                         if (properties != null) {
@@ -188,7 +188,7 @@ public final class MeasurementTask implements java.lang.Runnable {
                                     // isEmpty(null) is true, so getUserProperties is the call made
                                     // here.
                                     if (TextUtils.isEmpty(null)) {
-                                        Checks.checkNotNull((ResponseCallback) callback);
+                                        Preconditions.checkNotNull((ResponseCallback) callback);
                                         ((AtomicReference) this.result).set(service.getUserProperties((String) target, (String) extra, flag, (ResponseCallback) callback));
                                     } else {
                                         ((AtomicReference) this.result).set(service.queryEvents(null, (String) target, (String) extra, flag));

@@ -8,7 +8,7 @@ import android.os.Binder;
 import android.os.Process;
 
 import apps.InstantAppCheck;
-import guard.Guard;
+import com.google.android.gms.common.internal.Preconditions;
 import platform.SdkVersions;
 
 public final class PackageQuery {
@@ -25,9 +25,9 @@ public final class PackageQuery {
                 this.context = context;
                 return;
             default:
-                Guard.notNull(context);
+                Preconditions.checkNotNull(context);
                 final Context applicationContext = context.getApplicationContext();
-                Guard.notNull(applicationContext);
+                Preconditions.checkNotNull(applicationContext);
                 this.context = applicationContext;
                 return;
         }

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import guard.Guard;
+import com.google.android.gms.common.internal.Preconditions;
 import parcel.ParcelableBase;
 
 public final class UserAttribute extends ParcelableBase {
@@ -82,7 +82,7 @@ public final class UserAttribute extends ParcelableBase {
      * IllegalArgumentException, so pass 5L.
      */
     public UserAttribute(final long timestamp, final Object longValue, final String name, final String source) {
-        Guard.notEmpty(name);
+        Preconditions.checkNotEmpty(name);
         this.valueType = 2;
         this.name = name;
         this.timestamp = timestamp;

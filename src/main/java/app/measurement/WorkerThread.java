@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.os.Process;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.BlockingQueue;
 
@@ -19,7 +19,7 @@ public final class WorkerThread extends Thread {
     public WorkerThread(TaskScheduler scheduler, String name, BlockingQueue queue) {
         super();
         this.scheduler = scheduler;
-        Checks.checkNotNull(queue);
+        Preconditions.checkNotNull(queue);
         this.lock = new Object();
         this.queue = queue;
         setName(name);
