@@ -45,6 +45,7 @@ import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.widget.FadingSnackbar;
 import com.tinashe.fenrovio.ui.widget.NumberPadView;
 
+import coroutines.CoroutineBuildersKt;
 import databinding.NumberPadBinding;
 import databinding.SortItemBinding;
 
@@ -203,7 +204,7 @@ public final class k_2 extends Lambda implements Function0 {
                         C_2 liveData = new C_2();
                         HymnsViewModel model = (HymnsViewModel) receiver;
                         model.getClass();
-                        Q6.x_2.n(androidx.lifecycle.m_2.g(model), null, 0, new HymnsLoadCoroutine(model, liveData, null), 3);
+                        CoroutineBuildersKt.launch(androidx.lifecycle.m_2.g(model), null, 0, new HymnsLoadCoroutine(model, liveData, null), 3);
                         return liveData;
                     }
                 case 8:

@@ -26,6 +26,7 @@ import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.widget.FadingSnackbar;
 import com.tinashe.fenrovio.ui.widget.NumberPadView;
 
+import coroutines.CoroutineBuildersKt;
 import databinding.NumberPadBinding;
 import databinding.SortItemBinding;
 
@@ -49,7 +50,7 @@ public class ViewLambdaTest {
     }
 
     private static void settle() throws Exception {
-        Q6.x_2.background.submit(() -> { }).get();
+        CoroutineBuildersKt.background.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

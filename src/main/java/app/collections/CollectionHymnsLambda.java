@@ -1,6 +1,6 @@
 package app.collections;
 
-import Q6.x_2;
+import coroutines.CoroutineBuildersKt;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class CollectionHymnsLambda extends Lambda implements Function0 {
                     CollectionHymns hymns = model.collectionHymns;
                     if (hymns != null) {
                         int collectionId = hymns.getCollection().getCollectionId();
-                        x_2.n(m_2.g(model), null, 0, new CommitRemovalCoroutine(model, pending, collectionId, null), 3);
+                        CoroutineBuildersKt.launch(m_2.g(model), null, 0, new CommitRemovalCoroutine(model, pending, collectionId, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

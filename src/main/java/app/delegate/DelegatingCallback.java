@@ -2,7 +2,7 @@ package app.delegate;
 
 import C1.m_2;
 
-import Q6.x_2;
+import coroutines.CoroutineBuildersKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -275,7 +275,7 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
                 }
             case 2131361868:
                 {
-                    x_2.n(androidx.lifecycle.m_2.e(activity), null, 0, new HymnMenuJob(activity, binding, null), 3);
+                    CoroutineBuildersKt.launch(androidx.lifecycle.m_2.e(activity), null, 0, new HymnMenuJob(activity, binding, null), 3);
                     break;
                 }
             case 2131361877:

@@ -36,7 +36,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import config.ConfigRegistry;
 import constants.ClassLiteral;
 import contentinfo.ContentInfoSource;
-import coroutines.CoroutineLauncher;
+import coroutines.CoroutineBuildersKt;
 import database.DatabaseFailure;
 import database.ValueListener;
 import declarations.AccessorModel;
@@ -605,7 +605,7 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
                         final HomeViewModel entryModel = homeFragment.getViewModel();
                         entryModel.getClass();
                         Intrinsics.checkNotNullParameter(key, "code");
-                        CoroutineLauncher.launchDefault(androidx.lifecycle.m_2.g(entryModel), null, 0, new CountUpdateTask(entryModel, key, intValue, null), 3);
+                        CoroutineBuildersKt.launch(androidx.lifecycle.m_2.g(entryModel), null, 0, new CountUpdateTask(entryModel, key, intValue, null), 3);
                     }
                 }
             }
@@ -668,7 +668,7 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
         // Every query starts a new search task in the view model's scope.
         final HymnsViewModel viewModel = ((HymnsFragment) this.target).getViewModel();
         viewModel.getClass();
-        CoroutineLauncher.launchDefault(androidx.lifecycle.m_2.g(viewModel), null, 0, new HymnSearchTask(viewModel, query, null), 3);
+        CoroutineBuildersKt.launch(androidx.lifecycle.m_2.g(viewModel), null, 0, new HymnSearchTask(viewModel, query, null), 3);
     }
 
     @Override

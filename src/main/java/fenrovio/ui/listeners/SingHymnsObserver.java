@@ -2,7 +2,7 @@ package fenrovio.ui.listeners;
 
 import kotlin.Unit;
 
-import coroutines.Launcher;
+import coroutines.CoroutineBuildersKt;
 
 
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class SingHymnsObserver extends Lambda
                 // Only reload when a different fenrovio was picked
                 if(!Intrinsics.areEqual(singHymnsViewModel.fenrovioTitle.getValue(), fenrovio.getTitle())) {
                     // The switch runs as a coroutine launched from the view model.
-                    Launcher.launch(androidx.lifecycle.m_2.g(singHymnsViewModel),
+                    CoroutineBuildersKt.launch(androidx.lifecycle.m_2.g(singHymnsViewModel),
                         null, 0, new SwitchFenrovioCoroutine(singHymnsViewModel, fenrovio, null), 3);
                 }
         }

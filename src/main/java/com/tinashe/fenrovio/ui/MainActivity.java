@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toolbar;
 
-import Q6.x_2;
+import coroutines.CoroutineBuildersKt;
 
 import ads.InitializeAdsBlock;
 
@@ -93,7 +93,7 @@ public class MainActivity extends ActivityHost {
 
     public void initializeAds() {
         if (!mobileAdsInitialized.getAndSet(true)) {
-            x_2.n(new Scope() { }, null, 0, new InitializeAdsBlock(this, null), 3);
+            CoroutineBuildersKt.launch(new Scope() { }, null, 0, new InitializeAdsBlock(this, null), 3);
         }
     }
 

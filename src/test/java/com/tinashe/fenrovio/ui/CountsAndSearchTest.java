@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import Q6.x_2;
+import coroutines.CoroutineBuildersKt;
 
 import app.measurement.CallbackAdapter;
 
@@ -38,7 +38,7 @@ import prefs.PreferencesWrapper;
 @RunWith(RobolectricTestRunner.class)
 public class CountsAndSearchTest {
     private static void settle() throws Exception {
-        x_2.background.submit(() -> { }).get();
+        CoroutineBuildersKt.background.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

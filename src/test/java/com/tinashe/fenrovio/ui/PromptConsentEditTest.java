@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import Q6.x_2;
+import coroutines.CoroutineBuildersKt;
 
 import consent.ConsentForm;
 import consent.ConsentFormError;
@@ -64,7 +64,7 @@ public class PromptConsentEditTest {
     }
 
     private static void settle() throws Exception {
-        x_2.background.submit(() -> { }).get();
+        CoroutineBuildersKt.background.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import Q6.x_2;
+import coroutines.CoroutineBuildersKt;
 
 import app.collections.CollectionHymnsLambda;
 import app.collections.CollectionsDispatchLambda;
@@ -58,7 +58,7 @@ public class ScreensTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private static void settle() throws Exception {
-        x_2.background.submit(() -> { }).get();
+        CoroutineBuildersKt.background.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.di.ActivityCImpl;
 
+import coroutines.CoroutineBuildersKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public class CollectionDialog extends l_2 {
         int hymnId = arguments.getInt("arg:hymn_id");
         CollectionsAdapter adapter = new CollectionsAdapter(clicked -> {
             int collectionId = ((CollectionHymns) ((Pair) clicked).getFirst()).getCollection().getCollectionId();
-            Q6.x_2.n(androidx.lifecycle.m_2.g(model), null, 0, (Function2) (scope, completion) -> {
+            CoroutineBuildersKt.launch(androidx.lifecycle.m_2.g(model), null, 0, (Function2) (scope, completion) -> {
                 model.repository.addHymnToCollection(collectionId, hymnId);
                 return Unit.INSTANCE;
             }, 3);

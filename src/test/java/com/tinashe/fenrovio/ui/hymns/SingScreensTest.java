@@ -53,7 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import Q6.x_2;
+import coroutines.CoroutineBuildersKt;
 
 import analytics.AnalyticsHolder;
 
@@ -84,7 +84,7 @@ import savedstate.UsageLogger;
 @RunWith(RobolectricTestRunner.class)
 public class SingScreensTest {
     private static void settle() throws Exception {
-        x_2.background.submit(() -> { }).get();
+        CoroutineBuildersKt.background.submit(() -> { }).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -375,7 +375,7 @@ public class SingScreensTest {
         settle();
         assertEquals(Boolean.TRUE, activity.pagerAdapter.hymns.get(1).getLoved());
         assertEquals(R.drawable.ic_favorite, shadowOf(menu.findItem(R.id.action_favorite).getIcon()).getCreatedFromResId());
-        assertEquals(Boolean.TRUE, x_2.background.submit(() -> activity.getViewModel().repository.getHymns("english")).get().get(1).getLoved());
+        assertEquals(Boolean.TRUE, CoroutineBuildersKt.background.submit(() -> activity.getViewModel().repository.getHymns("english")).get().get(1).getLoved());
 
         SharedPreferences prefs = (SharedPreferences) activity.getPrefs().sharedPreferences;
         prefs.edit().putString("pref:app_theme", "dark").apply();

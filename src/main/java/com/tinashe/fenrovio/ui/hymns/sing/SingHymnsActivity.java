@@ -10,7 +10,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
-import Q6.x_2;
+import coroutines.CoroutineBuildersKt;
 
 import androidx.activity.result.ResultLauncher;
 import androidx.lifecycle.m_2;
@@ -245,7 +245,7 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
     }
 
     public void initializeAds() {
-        x_2.n(m_2.e(this), null, 0, new InitAdsCoroutine(this, null), 3);
+        CoroutineBuildersKt.launch(m_2.e(this), null, 0, new InitAdsCoroutine(this, null), 3);
     }
 
     public void loadBanner() {

@@ -1,6 +1,6 @@
 package com.tinashe.fenrovio.ui.hymns.sing;
 
-import Q6.x_2;
+import coroutines.CoroutineBuildersKt;
 
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModel;
@@ -51,6 +51,6 @@ public final class SingHymnsViewModel extends ViewModel {
             }
         }
         mode.g(SingMode.FENROVIO);
-        x_2.n(m_2.g(this), null, 0, new SwitchFenrovioCoroutine(this, hymnal, null), 3);
+        CoroutineBuildersKt.launch(m_2.g(this), null, 0, new SwitchFenrovioCoroutine(this, hymnal, null), 3);
     }
 }
