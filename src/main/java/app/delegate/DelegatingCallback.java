@@ -2,6 +2,7 @@ package app.delegate;
 
 import C1.m_2;
 
+import bundles.BundleUtils;
 import coroutines.CoroutineBuildersKt;
 
 import android.content.Context;
@@ -237,7 +238,7 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
                                 int hymnId = hymn.getHymnId();
                                 HymnInfoDialog dialog = new HymnInfoDialog();
                                 Integer id = hymnId;
-                                dialog.W(r7.a_2.c(new Pair("arg:hymn_id", id)));
+                                dialog.W(BundleUtils.bundleOf(new Pair("arg:hymn_id", id)));
                                 dialog.d0(activity.w(), dialog.Q);
                                 break;
                             }
@@ -299,7 +300,7 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
                     TextStyleDialog dialog = new TextStyleDialog();
                     // The activity receives the dialog's changes.
                     dialog.listener = activity;
-                    dialog.W(r7.a_2.c(new Pair("arg:model", textStyleModel)));
+                    dialog.W(BundleUtils.bundleOf(new Pair("arg:model", textStyleModel)));
                     dialog.d0(activity.w(), dialog.Q);
                     break;
                 }

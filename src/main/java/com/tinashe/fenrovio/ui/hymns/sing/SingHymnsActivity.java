@@ -10,6 +10,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
+import bundles.BundleUtils;
 import coroutines.CoroutineBuildersKt;
 
 import androidx.activity.result.ResultLauncher;
@@ -125,7 +126,7 @@ public class SingHymnsActivity extends ActivityHost implements TextStyleDialog.L
             }
             if (item.getItemId() == R.id.action_add_to_collection && !pagerAdapter.hymns.isEmpty()) {
                 CollectionDialog dialog = new CollectionDialog();
-                dialog.W(r7.a_2.c(new Pair("arg:hymn_id", pagerAdapter.hymns.get(binding.viewPager.getCurrentItem()).getHymnId())));
+                dialog.W(BundleUtils.bundleOf(new Pair("arg:hymn_id", pagerAdapter.hymns.get(binding.viewPager.getCurrentItem()).getHymnId())));
                 dialog.d0(w(), dialog.Q);
                 return true;
             }
