@@ -5,9 +5,9 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
 public class PromptAnimatorListener extends AnimatorListenerAdapter {
-    private final SlidingPanel prompt;
+    private final MaterialTapTargetPrompt prompt;
 
-    public PromptAnimatorListener(SlidingPanel prompt, int kind) {
+    public PromptAnimatorListener(MaterialTapTargetPrompt prompt, int kind) {
         this.prompt = prompt;
     }
 

@@ -4,9 +4,9 @@ package taptarget;
 import android.animation.ValueAnimator;
 
 public class PromptUpdateListener implements ValueAnimator.AnimatorUpdateListener {
-    private final SlidingPanel prompt;
+    private final MaterialTapTargetPrompt prompt;
 
-    public PromptUpdateListener(SlidingPanel prompt, int kind) {
+    public PromptUpdateListener(MaterialTapTargetPrompt prompt, int kind) {
         this.prompt = prompt;
     }
 

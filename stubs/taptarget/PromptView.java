@@ -11,9 +11,9 @@ import com.tinashe.fenrovio.R;
 
 public class PromptView extends View {
     public final PromptOptions options;
-    public final panel.SlidingPanel prompt;
+    public final MaterialTapTargetPrompt prompt;
 
-    public PromptView(PromptOptions options, panel.SlidingPanel prompt) {
+    public PromptView(PromptOptions options, MaterialTapTargetPrompt prompt) {
         super(options.resourceFinder.activity);
         this.options = options;
         this.prompt = prompt;

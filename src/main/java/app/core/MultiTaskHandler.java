@@ -111,7 +111,7 @@ import taptarget.PromptAnimatorListener;
 import taptarget.PromptOptions;
 import taptarget.PromptUpdateListener;
 import taptarget.PromptView;
-import taptarget.SlidingPanel;
+import taptarget.MaterialTapTargetPrompt;
 import taptarget.StyleableAttrs;
 
 import tasks.Task;
@@ -280,11 +280,11 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
                 obtainStyledAttributes.recycle();
                 config.primaryText = activity.getString(2131951968);
                 config.secondaryText = activity.getString(2131951969);
-                SlidingPanel prompt = null;
+                MaterialTapTargetPrompt prompt = null;
                 // A prompt is built only when a target view exists and at least one text is set;
                 // otherwise nothing is shown.
                 if (config.targetSet && (config.primaryText != null || config.secondaryText != null)) {
-                    prompt = new SlidingPanel(config);
+                    prompt = new MaterialTapTargetPrompt(config);
                     if (config.animationInterpolator == null) config.animationInterpolator = new AccelerateDecelerateInterpolator();
                     if (config.iconDrawable != null) {
                         config.iconDrawable.mutate();

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import consent.ConsentManager;
 
-import panel.SlidingPanel;
+import taptarget.MaterialTapTargetPrompt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import com.tinashe.fenrovio.ui.MainActivity;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
 /**
- * kind picks the target: 0 is SingHymnsActivity, 1 is SlidingPanel, anything else is MainActivity.
+ * kind picks the target: 0 is SingHymnsActivity, 1 is the tap-target prompt, anything else is MainActivity.
  */
 public final class LayoutListener
     implements ViewTreeObserver.OnGlobalLayoutListener
@@ -55,14 +55,14 @@ public final class LayoutListener
                 }
                 break;
             case 1:
-                final SlidingPanel slidingPanel = (SlidingPanel) target;
-                final View view = slidingPanel.owner.container.anchorView;
-                // A detached anchor skips the update. The panel only animates to 1.0 when no
+                final MaterialTapTargetPrompt prompt = (MaterialTapTargetPrompt) target;
+                final View view = prompt.owner.container.anchorView;
+                // A detached anchor skips the update. The prompt only animates to 1.0 when no
                 // animator is already set.
                 if(view == null || view.isAttachedToWindow()){
-                    slidingPanel.update();
-                    if (slidingPanel.animator == null) {
-                        slidingPanel.animateTo(1.0f, 1.0f);
+                    prompt.update();
+                    if (prompt.animator == null) {
+                        prompt.animateTo(1.0f, 1.0f);
                     }
                 }
                 break;

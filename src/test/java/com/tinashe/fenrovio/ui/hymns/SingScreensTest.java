@@ -77,7 +77,7 @@ import fenrovio.ui.listeners.SwitchMaps;
 
 import org.wordpress.aztec.AztecText;
 
-import panel.SlidingPanel;
+import taptarget.MaterialTapTargetPrompt;
 
 import savedstate.UsageLogger;
 
@@ -353,13 +353,13 @@ public class SingScreensTest {
         MainActivity unset = Robolectric.buildActivity(MainActivity.class).get();
         assertThrows(kotlin.UninitializedPropertyAccessException.class, () -> new LayoutListener(unset, 2).onGlobalLayout());
 
-        SlidingPanel panel = new SlidingPanel();
-        panel.owner.container.anchorView = new View(activity);
-        new LayoutListener(panel, 1).onGlobalLayout();
-        assertNull(panel.animator);
-        panel.owner.container.anchorView = activity.getBinding().toolbar;
-        new LayoutListener(panel, 1).onGlobalLayout();
-        assertNotNull(panel.animator);
+        MaterialTapTargetPrompt prompt = new MaterialTapTargetPrompt();
+        prompt.owner.container.anchorView = new View(activity);
+        new LayoutListener(prompt, 1).onGlobalLayout();
+        assertNull(prompt.animator);
+        prompt.owner.container.anchorView = activity.getBinding().toolbar;
+        new LayoutListener(prompt, 1).onGlobalLayout();
+        assertNotNull(prompt.animator);
     }
 
     @Test

@@ -1,5 +1,5 @@
-/** Stand-in for the tap-target prompt's view: placed over its anchor by update(), revealed by an animation to a scale and alpha. */
-package panel;
+/** Stand-in for MaterialTapTargetPrompt: made from its options, placed over its anchor by update(), revealed by an animation to a scale and alpha. */
+package taptarget;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
@@ -12,10 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import taptarget.PromptOptions;
-import taptarget.PromptView;
+import fenrovio.ui.listeners.LayoutListener;
 
-public class SlidingPanel {
+public class MaterialTapTargetPrompt {
     public static final class Container {
         public View anchorView;
     }
@@ -33,6 +32,15 @@ public class SlidingPanel {
     public int state;
     public PromptView view;
     public ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+
+    public MaterialTapTargetPrompt() {
+    }
+
+    public MaterialTapTargetPrompt(PromptOptions options) {
+        view = new PromptView(options, this);
+        owner.container.anchorView = options.targetView;
+        layoutListener = new LayoutListener(this, 1);
+    }
 
     public void update() {
         View anchor = owner.container.anchorView;
