@@ -17,7 +17,7 @@ public class EventReceiver {
         try {
             receiver.receive(bundle);
         } catch (RemoteException e) {
-            host.logger.error.logWithValue(e, "Error returning bundle");
+            host.logger.error.log(e, "Error returning bundle");
         }
     }
 

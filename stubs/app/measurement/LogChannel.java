@@ -15,23 +15,11 @@ public final class LogChannel {
         keep(message, value);
     }
 
-    public void logWithValue(Object value, String message) {
-        keep(message, value);
-    }
-
-    public void logWithArg(Object value, String message) {
-        keep(message, value);
-    }
-
-    public void logWithArgs(String message, Object first, Object second) {
+    public void log(String message, Object first, Object second) {
         keep(message, first, second);
     }
 
-    public void logWithTwoArgs(String message, Object first, Object second) {
-        keep(message, first, second);
-    }
-
-    public void logWithThreeArgs(String message, Object first, Object second, Object third) {
+    public void log(String message, Object first, Object second, Object third) {
         keep(message, first, second, third);
     }
 

@@ -7,4 +7,9 @@ public class Logger implements HostScope {
     public final LogChannel info = new LogChannel();
     public final LogChannel verbose = new LogChannel();
     public final LogChannel channel = verbose;
+    public final LogChannel debug = new LogChannel();
+    public final LogChannel serviceError = new LogChannel();
+    public final LogChannel internalError = new LogChannel();
+    public final LogChannel serviceWarning = new LogChannel();
+    public final LogChannel internalWarning = new LogChannel();
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the analytics main object: owns the components; each static check is checkComponent. */
+/** Stand-in for the analytics main object: owns the components. */
 package app.measurement;
 
 import android.content.Context;
@@ -8,9 +8,8 @@ import platform.Callbacks;
 public class MeasurementHost extends Host implements ComponentHost {
     public final Context context;
     public final Callbacks clock = new Callbacks() {};
-    public final EventLogger logger = new EventLogger();
+    public final Logger logger = new Logger();
     public final ConfigStore configStore;
-    public final ConfigStore config;
     public final TaskScheduler scheduler = new WorkerScheduler(this);
     public final FlagConfig flags = new FlagConfig();
     public final EventService eventService = new EventService();
@@ -22,7 +21,7 @@ public class MeasurementHost extends Host implements ComponentHost {
 
     public MeasurementHost(Context context) {
         this.context = context;
-        configStore = config = new ConfigStore(context);
+        configStore = new ConfigStore(context);
         state = scheduler;
     }
 
@@ -67,13 +66,4 @@ public class MeasurementHost extends Host implements ComponentHost {
         }
         return instance;
     }
-
-    public static void checkNotNull(Object component) { checkComponent(component); }
-    public static void checkAvailable(Object component) { checkComponent(component); }
-    public static void checkInitialized(Object component) { checkComponent(component); }
-    public static void requireComponent(Object component) { checkComponent(component); }
-    public static void requireConfig(Object component) { checkComponent(component); }
-    public static void requireConfigStore(Object component) { checkComponent(component); }
-    public static void requireLogger(Object component) { checkComponent(component); }
-    public static void requireService(Object component) { checkComponent(component); }
 }

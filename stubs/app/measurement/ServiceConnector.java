@@ -41,7 +41,7 @@ public class ServiceConnector {
                     service.setConditionalUserProperty((ConditionalUserPropertyParcel) each, request);
                 }
             } catch (RemoteException e) {
-                ((MeasurementHost) host).logger.error.logWithValue(e, "Failed to send to the service");
+                ((MeasurementHost) host).logger.error.log(e, "Failed to send to the service");
             }
         }
     }

@@ -24,17 +24,17 @@ public final class ActivityLifecycleTask implements Runnable {
                     owner.releaseTarget();
                     owner.initUploader();
                     MeasurementHost host = (MeasurementHost) owner.target;
-                    MeasurementLogger logger = host.logger;
-                    MeasurementHost.requireComponent(logger);
+                    Logger logger = host.logger;
+                    MeasurementHost.checkComponent(logger);
                     long timestamp = this.timestamp;
-                    logger.verbose.logWithValue(timestamp, "Activity resumed, time");
+                    logger.verbose.log(timestamp, "Activity resumed, time");
                     // On resume, engagement timing restarts from the resume timestamp only if the
                     // flags are enabled or the timer flag is still set. Otherwise this block is
                     // skipped.
                     resetEngagement: {
                         if (!host.flags.isEnabled()) {
                             ConfigStore configStore = host.configStore;
-                            MeasurementHost.requireConfigStore(configStore);
+                            MeasurementHost.checkComponent(configStore);
                             if (!configStore.timerFlag.isSet()) {
                                 break resetEngagement;
                             }
@@ -54,7 +54,7 @@ public final class ActivityLifecycleTask implements Runnable {
                         timerOwner.uploadHelper.removeCallbacks(pending);
                     }
                     ConfigStore configStore = ((MeasurementHost) timerOwner.target).configStore;
-                    MeasurementHost.requireConfigStore(configStore);
+                    MeasurementHost.checkComponent(configStore);
                     // The timer flag is cleared only after any pending timeout task has been
                     // removed from the uploader.
                     configStore.timerFlag.set(false);
@@ -75,10 +75,10 @@ public final class ActivityLifecycleTask implements Runnable {
                     owner.releaseTarget();
                     owner.initUploader();
                     MeasurementHost host = (MeasurementHost) owner.target;
-                    MeasurementLogger logger = host.logger;
-                    MeasurementHost.requireComponent(logger);
+                    Logger logger = host.logger;
+                    MeasurementHost.checkComponent(logger);
                     long timestamp = this.timestamp;
-                    logger.verbose.logWithValue(timestamp, "Activity paused, time");
+                    logger.verbose.log(timestamp, "Activity paused, time");
                     com.google.android.gms.internal.measurement.f1_2 timerHelper = owner.timerHelper;
                     MeasurementHelper timerOwner = (MeasurementHelper) timerHelper.u;
                     ((MeasurementHost) timerOwner.target).clock.getClass();

@@ -252,10 +252,10 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
     /**
      * Needs a Context target. The logger is checked for initialization before it is returned.
      */
-    public EventLogger getLogger() {
+    public Logger getLogger() {
         final MeasurementHost host = MeasurementHost.getInstance((Context) this.target, null, null);
-        final EventLogger logger = host.logger;
-        MeasurementHost.checkInitialized(logger);
+        final Logger logger = host.logger;
+        MeasurementHost.checkComponent(logger);
         return logger;
     }
 
@@ -274,43 +274,43 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
             if (index != 1) {
                 if (index != 3) {
                     if (index != 4) {
-                        final EventLogger logger = ((MeasurementHost) component.host).logger;
-                        MeasurementHost.checkInitialized(logger);
+                        final Logger logger = ((MeasurementHost) component.host).logger;
+                        MeasurementHost.checkComponent(logger);
                         channel = logger.info;
                     } else if (service) {
-                        final EventLogger logger = ((MeasurementHost) component.host).logger;
-                        MeasurementHost.checkInitialized(logger);
+                        final Logger logger = ((MeasurementHost) component.host).logger;
+                        MeasurementHost.checkComponent(logger);
                         channel = logger.serviceWarning;
                     } else if (!external) {
-                        final EventLogger logger = ((MeasurementHost) component.host).logger;
-                        MeasurementHost.checkInitialized(logger);
+                        final Logger logger = ((MeasurementHost) component.host).logger;
+                        MeasurementHost.checkComponent(logger);
                         channel = logger.internalWarning;
                     } else {
-                        final EventLogger logger = ((MeasurementHost) component.host).logger;
-                        MeasurementHost.checkInitialized(logger);
-                        channel = logger.warning;
+                        final Logger logger = ((MeasurementHost) component.host).logger;
+                        MeasurementHost.checkComponent(logger);
+                        channel = logger.warn;
                     }
                 } else {
-                    final EventLogger logger = ((MeasurementHost) component.host).logger;
-                    MeasurementHost.checkInitialized(logger);
+                    final Logger logger = ((MeasurementHost) component.host).logger;
+                    MeasurementHost.checkComponent(logger);
                     channel = logger.verbose;
                 }
             } else if (service) {
-                final EventLogger logger = ((MeasurementHost) component.host).logger;
-                MeasurementHost.checkInitialized(logger);
+                final Logger logger = ((MeasurementHost) component.host).logger;
+                MeasurementHost.checkComponent(logger);
                 channel = logger.serviceError;
             } else if (!external) {
-                final EventLogger logger = ((MeasurementHost) component.host).logger;
-                MeasurementHost.checkInitialized(logger);
+                final Logger logger = ((MeasurementHost) component.host).logger;
+                MeasurementHost.checkComponent(logger);
                 channel = logger.internalError;
             } else {
-                final EventLogger logger = ((MeasurementHost) component.host).logger;
-                MeasurementHost.checkInitialized(logger);
+                final Logger logger = ((MeasurementHost) component.host).logger;
+                MeasurementHost.checkComponent(logger);
                 channel = logger.error;
             }
         } else {
-            final EventLogger logger = ((MeasurementHost) component.host).logger;
-            MeasurementHost.checkInitialized(logger);
+            final Logger logger = ((MeasurementHost) component.host).logger;
+            MeasurementHost.checkComponent(logger);
             channel = logger.debug;
         }
         // Only 1 to 3 args are forwarded. Any other count, including 0 or more than 3, logs the
@@ -322,14 +322,14 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
                     channel.log(message);
                     return;
                 }
-                channel.logWithThreeArgs(message, args.get(0), args.get(1), args.get(2));
+                channel.log(message, args.get(0), args.get(1), args.get(2));
                 return;
             }
-            channel.logWithTwoArgs(message, args.get(0), args.get(1));
+            channel.log(message, args.get(0), args.get(1));
             return;
         }
         // The single-argument form takes the argument before the message.
-        channel.logWithArg(args.get(0), message);
+        channel.log(args.get(0), message);
     }
 
     /**
@@ -705,9 +705,9 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
             final EventDispatcher dispatcher = (EventDispatcher) this.target;
             final MeasurementHost host = dispatcher.host;
             if (host != null) {
-                final EventLogger logger = host.logger;
-                MeasurementHost.checkInitialized(logger);
-                logger.error.logWithArg("_err", "AppId not known when logging event");
+                final Logger logger = host.logger;
+                MeasurementHost.checkComponent(logger);
+                logger.error.log("_err", "AppId not known when logging event");
             }
             return;
         }

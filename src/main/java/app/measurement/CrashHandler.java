@@ -14,9 +14,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
-        EventLogger logger = ((MeasurementHost) this.service.host).logger;
+        Logger logger = ((MeasurementHost) this.service.host).logger;
         // The logger must be initialized before the error is written.
-        MeasurementHost.checkInitialized(logger);
-        logger.error.logWithArg(throwable, this.tag);
+        MeasurementHost.checkComponent(logger);
+        logger.error.log(throwable, this.tag);
     }
 }

@@ -40,8 +40,8 @@ public final class DelayedTask extends EventRepository {
                     UploadTask uploadTask = (UploadTask) this.target;
                     // Readiness is ensured before logging and starting the upload.
                     uploadTask.ensureReady();
-                    MeasurementLogger logger = ((MeasurementHost) uploadTask.target).logger;
-                    MeasurementHost.requireComponent(logger);
+                    Logger logger = ((MeasurementHost) uploadTask.target).logger;
+                    MeasurementHost.checkComponent(logger);
                     logger.verbose.log("Starting upload from DelayedRunnable");
                     uploadTask.uploader.upload();
                     return;

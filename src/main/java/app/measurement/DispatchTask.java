@@ -38,7 +38,7 @@ public final class DispatchTask implements Runnable {
                     // it.
                     if (service == null) {
                         Logger logger = ((MeasurementHost) connection.host).logger;
-                        MeasurementHost.checkNotNull(logger);
+                        MeasurementHost.checkComponent(logger);
                         logger.error.log("Discarding data. Failed to set user property");
                     } else {
                         ResponseCallback request = this.request;
@@ -60,7 +60,7 @@ public final class DispatchTask implements Runnable {
                     // Same handling as kind 0: logged and dropped when not connected.
                     if (service == null) {
                         Logger logger = ((MeasurementHost) connection.host).logger;
-                        MeasurementHost.checkNotNull(logger);
+                        MeasurementHost.checkComponent(logger);
                         logger.error.log("Discarding data. Failed to send event to service");
                     } else {
                         ResponseCallback request = this.request;
@@ -79,7 +79,7 @@ public final class DispatchTask implements Runnable {
                     // Same handling as kind 0: logged and dropped when not connected.
                     if (service == null) {
                         Logger logger = ((MeasurementHost) connection.host).logger;
-                        MeasurementHost.checkNotNull(logger);
+                        MeasurementHost.checkComponent(logger);
                         logger.error.log("Discarding data. Failed to send conditional user property to service");
                     } else {
                         ResponseCallback request = this.request;

@@ -38,14 +38,14 @@ public final class EngagementTracker implements K1_2 {
         if (host.flags.isFlagEnabled(null, FeatureFlags.ENGAGEMENT_TIMESTAMP_CHECK)) {
             if (host.isReady()) {
                 ConfigStore configStore = host.configStore;
-                MeasurementHost.requireConfigStore(configStore);
+                MeasurementHost.checkComponent(configStore);
                 host.clock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 configStore.timer.setLastTime(currentTimeMillis);
             }
         } else {
             ConfigStore configStore = host.configStore;
-            MeasurementHost.requireConfigStore(configStore);
+            MeasurementHost.checkComponent(configStore);
             host.clock.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             configStore.timer.setLastTime(currentTimeMillis);
@@ -54,9 +54,9 @@ public final class EngagementTracker implements K1_2 {
         // is dropped unless forced.
         long duration = time - this.startTime;
         if (!force && duration < 1000L) {
-            MeasurementLogger logger = host.logger;
-            MeasurementHost.requireComponent(logger);
-            logger.verbose.logWithValue(duration, "Screen exposed for less than 1000 ms. Event not sent. time");
+            Logger logger = host.logger;
+            MeasurementHost.checkComponent(logger);
+            logger.verbose.log(duration, "Screen exposed for less than 1000 ms. Event not sent. time");
             return false;
         }
         // When not deferred, the reported span runs from lastTime instead, and lastTime advances.
@@ -65,19 +65,19 @@ public final class EngagementTracker implements K1_2 {
             duration = time - this.lastTime;
             this.lastTime = time;
         }
-        MeasurementLogger logger = host.logger;
-        MeasurementHost.requireComponent(logger);
-        logger.verbose.logWithValue(duration, "Recording user engagement, ms");
+        Logger logger = host.logger;
+        MeasurementHost.checkComponent(logger);
+        logger.verbose.log(duration, "Recording user engagement, ms");
         Bundle bundle = new Bundle();
         bundle.putLong("_et", duration);
         boolean enabled = host.flags.isEnabled();
         EventService eventService = host.eventService;
-        MeasurementHost.requireService(eventService);
+        MeasurementHost.checkComponent(eventService);
         EventUtils.addCustomParams(eventService.buildParams(!enabled), bundle, true);
         // A deferred call logs no event, yet still moves startTime and reschedules the task.
         if (!deferred) {
             MeasurementService measurement = host.measurement;
-            MeasurementHost.requireService(measurement);
+            MeasurementHost.checkComponent(measurement);
             measurement.logEvent("auto", "_e", bundle);
         }
         this.startTime = time;

@@ -112,8 +112,8 @@ public final class MeasurementTask implements java.lang.Runnable {
                         MeasurementHost host = (MeasurementHost) owner.host;
                         if (service == null) {
                             Logger logger = host.logger;
-                            MeasurementHost.checkNotNull(logger);
-                            logger.error.logWithArgs(
+                            MeasurementHost.checkComponent(logger);
+                            logger.error.log(
                                     "Failed to get user properties; not connected to service",
                                     appPackageName,
                                     extra);
@@ -151,15 +151,15 @@ public final class MeasurementTask implements java.lang.Runnable {
                         owner.flush();
                     } catch (RemoteException remoteException) {
                         Logger logger = ((MeasurementHost) owner.host).logger;
-                        MeasurementHost.checkNotNull(logger);
-                        logger.error.logWithArgs(
+                        MeasurementHost.checkComponent(logger);
+                        logger.error.log(
                                 "Failed to get user properties; remote exception",
                                 appPackageName,
                                 remoteException);
                     } finally {
                         // The callback always receives a bundle, also when the lookup fails.
                         EventReceiver eventReceiver = ((MeasurementHost) owner.host).eventReceiver;
-                        MeasurementHost.checkAvailable(eventReceiver);
+                        MeasurementHost.checkComponent(eventReceiver);
                         eventReceiver.deliver(callback, bundle);
                     }
                     return;
@@ -177,8 +177,8 @@ public final class MeasurementTask implements java.lang.Runnable {
                                 // staying unset.
                                 if (service == null) {
                                     Logger logger = ((MeasurementHost) owner.host).logger;
-                                    MeasurementHost.checkNotNull(logger);
-                                    logger.error.logWithThreeArgs(
+                                    MeasurementHost.checkComponent(logger);
+                                    logger.error.log(
                                             "(legacy) Failed to get user properties; not connected to service",
                                             null,
                                             (String) target,
@@ -197,8 +197,8 @@ public final class MeasurementTask implements java.lang.Runnable {
                                 }
                             } catch (RemoteException remoteException) {
                                 Logger logger = ((MeasurementHost) ((ServiceConnector) owner).host).logger;
-                                MeasurementHost.checkNotNull(logger);
-                                logger.error.logWithThreeArgs(
+                                MeasurementHost.checkComponent(logger);
+                                logger.error.log(
                                         "(legacy) Failed to get user properties; remote exception",
                                         null,
                                         (String) target,

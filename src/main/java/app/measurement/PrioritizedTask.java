@@ -20,8 +20,8 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
         this.priority = priority;
         // Reaching Long.MAX_VALUE only logs a warning. Construction still completes.
         if (index == Long.MAX_VALUE) {
-            MeasurementLogger logger = ((MeasurementHost) scheduler.target).logger;
-            MeasurementHost.requireComponent(logger);
+            Logger logger = ((MeasurementHost) scheduler.target).logger;
+            MeasurementHost.checkComponent(logger);
             logger.warn.log("Tasks index overflow");
         }
     }
@@ -45,9 +45,9 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
             // Reached only when both indexes are equal. That case is logged and the tasks compare
             // as equal.
             if (ownIndex <= otherIndex) {
-                MeasurementLogger logger = ((MeasurementHost) scheduler.target).logger;
-                MeasurementHost.requireComponent(logger);
-                logger.info.logWithValue(ownIndex, "Two tasks share the same index. index");
+                Logger logger = ((MeasurementHost) scheduler.target).logger;
+                MeasurementHost.checkComponent(logger);
+                logger.info.log(ownIndex, "Two tasks share the same index. index");
                 return 0;
             }
         }
@@ -56,11 +56,11 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
 
     @Override
     public final void setException(Throwable error) {
-        MeasurementLogger logger = ((MeasurementHost) scheduler.target).logger;
-        MeasurementHost.requireComponent(logger);
+        Logger logger = ((MeasurementHost) scheduler.target).logger;
+        MeasurementHost.checkComponent(logger);
         // The task name is the log message for a failure. Tasks built from a Callable use a fixed
         // message.
-        logger.warn.logWithValue(error, this.name);
+        logger.warn.log(error, this.name);
         super.setException(error);
     }
 
@@ -70,8 +70,8 @@ public final class PrioritizedTask extends FutureTask implements Comparable {
         this.name = "Task exception on worker thread";
         this.priority = priority;
         if (index == Long.MAX_VALUE) {
-            MeasurementLogger logger = ((MeasurementHost) scheduler.target).logger;
-            MeasurementHost.requireComponent(logger);
+            Logger logger = ((MeasurementHost) scheduler.target).logger;
+            MeasurementHost.checkComponent(logger);
             logger.warn.log("Tasks index overflow");
         }
     }

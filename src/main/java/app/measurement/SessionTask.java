@@ -22,15 +22,15 @@ public final class SessionTask implements Runnable {
         switch (kind) {
             case 0: {
                 MeasurementImpl owner = this.owner;
-                ConfigStore config = ((MeasurementHost) owner.host).config;
+                ConfigStore config = ((MeasurementHost) owner.host).configStore;
                 // Config and logger are each checked before use, so the timeout is stored before
                 // anything is logged.
-                MeasurementHost.requireConfig(config);
+                MeasurementHost.checkComponent(config);
                 SessionManager sessionManager = config.sessionManager;
                 long duration = this.duration;
                 sessionManager.setValue(duration);
-                EventLogger logger = ((MeasurementHost) owner.host).logger;
-                MeasurementHost.requireLogger(logger);
+                Logger logger = ((MeasurementHost) owner.host).logger;
+                MeasurementHost.checkComponent(logger);
                 Long durationValue = duration;
                 logger.channel.log(durationValue, "Session timeout duration set");
                 return;

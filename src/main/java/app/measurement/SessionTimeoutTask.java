@@ -18,7 +18,7 @@ public final class SessionTimeoutTask implements Runnable {
     @Override
     public final void run() {
         TaskScheduler scheduler = ((MeasurementHost) ((MeasurementHelper) measurement.u).target).scheduler;
-        MeasurementHost.requireComponent(scheduler);
+        MeasurementHost.checkComponent(scheduler);
         scheduler.submit(new com.google.android.gms.internal.measurement.f1_2(this, 1));
     }
 }

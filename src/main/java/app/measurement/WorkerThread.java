@@ -47,8 +47,8 @@ public final class WorkerThread extends Thread {
                 } else if (this == scheduler.network) {
                     scheduler.network = null;
                 } else {
-                    MeasurementLogger logger = ((MeasurementHost) scheduler.target).logger;
-                    MeasurementHost.requireComponent(logger);
+                    Logger logger = ((MeasurementHost) scheduler.target).logger;
+                    MeasurementHost.checkComponent(logger);
                     logger.warn.log("Current scheduler thread is neither worker nor network");
                 }
                 released = true;
@@ -66,10 +66,10 @@ public final class WorkerThread extends Thread {
                 scheduler.available.acquire();
                 acquired = true;
             } catch (InterruptedException e) {
-                MeasurementLogger logger = ((MeasurementHost) scheduler.target).logger;
-                MeasurementHost.requireComponent(logger);
+                Logger logger = ((MeasurementHost) scheduler.target).logger;
+                MeasurementHost.checkComponent(logger);
                 String message = String.valueOf(getName()).concat(" was interrupted");
-                logger.error.logWithValue(e, message);
+                logger.error.log(e, message);
             }
         }
         try {
@@ -93,10 +93,10 @@ public final class WorkerThread extends Thread {
                             // the exit check.
                             this.lock.wait(30000L);
                         } catch (InterruptedException e) {
-                            MeasurementLogger logger = ((MeasurementHost) scheduler.target).logger;
-                            MeasurementHost.requireComponent(logger);
+                            Logger logger = ((MeasurementHost) scheduler.target).logger;
+                            MeasurementHost.checkComponent(logger);
                             String message = String.valueOf(getName()).concat(" was interrupted");
-                            logger.error.logWithValue(e, message);
+                            logger.error.log(e, message);
                         }
                     }
                 }

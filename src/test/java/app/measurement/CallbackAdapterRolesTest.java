@@ -186,12 +186,12 @@ public class CallbackAdapterRolesTest {
     @Test
     public void analyticsLogRoutingAndErrorEvent() throws Exception {
         MeasurementHost host = MeasurementHost.getInstance(activity, null, null);
-        EventLogger logger = new CallbackAdapter(activity).getLogger();
+        Logger logger = new CallbackAdapter(activity).getLogger();
         assertSame(host.logger, logger);
         LoggingComponent component = new LoggingComponent();
         component.host = host;
         LogChannel[] channels = { logger.debug, logger.serviceError, logger.internalError, logger.error, logger.info, logger.verbose,
-                logger.serviceWarning, logger.internalWarning, logger.warning };
+                logger.serviceWarning, logger.internalWarning, logger.warn };
         int[] levels = { 1, 2, 2, 2, 3, 4, 5, 5, 5 };
         // 2 is service, 1 external.
         int[] flags = { 0, 2, 0, 1, 0, 0, 2, 0, 1 };

@@ -135,7 +135,7 @@ public class ComponentsTest {
         };
         deferred.initialize();
         deferred.initialize();
-        assertThrows(IllegalStateException.class, () -> MeasurementHost.requireComponent(deferred));
+        assertThrows(IllegalStateException.class, () -> MeasurementHost.checkComponent(deferred));
         InitializableComponent component = new InitializableComponent(host) {
             public boolean onInitialize() {
                 return false;
