@@ -40,6 +40,7 @@ import androidx.lifecycle.C_2;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
+import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.ui.hymns.HymnsViewModel;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 import com.tinashe.fenrovio.ui.widget.FadingSnackbar;
@@ -161,23 +162,23 @@ public final class k_2 extends Lambda implements Function0 {
                     {
                         View view = (View) receiver;
                         // Id of the child that is being looked up, reported if it is missing
-                        int missingId = 2131361965;
-                        if ((Chip) o3.b_2.r(view, 2131361965) != null) {
-                            missingId = 2131361966;
-                            if ((Chip) o3.b_2.r(view, 2131361966) != null) {
-                                missingId = 2131362490;
-                                ImageView icon = (ImageView) o3.b_2.r(view, 2131362490);
+                        int missingId = R.id.sort_language;
+                        if ((Chip) o3.b_2.r(view, R.id.sort_language) != null) {
+                            missingId = R.id.sort_title;
+                            if ((Chip) o3.b_2.r(view, R.id.sort_title) != null) {
+                                missingId = R.id.sort_icon;
+                                ImageView icon = (ImageView) o3.b_2.r(view, R.id.sort_icon);
                                 if (icon != null) {
-                                    missingId = 2131362491;
-                                    ChipGroup chipGroup = (ChipGroup) o3.b_2.r(view, 2131362491);
+                                    missingId = R.id.sort_chips;
+                                    ChipGroup chipGroup = (ChipGroup) o3.b_2.r(view, R.id.sort_chips);
                                     if (chipGroup != null) {
-                                        missingId = 2131362492;
-                                        TextView title = (TextView) o3.b_2.r(view, 2131362492);
+                                        missingId = R.id.sort_label;
+                                        TextView title = (TextView) o3.b_2.r(view, R.id.sort_label);
                                         if (title != null) {
-                                            missingId = 2131362493;
-                                            if ((ImageView) o3.b_2.r(view, 2131362493) != null) {
-                                                missingId = 2131362494;
-                                                TextView subtitle = (TextView) o3.b_2.r(view, 2131362494);
+                                            missingId = R.id.sort_arrow;
+                                            if ((ImageView) o3.b_2.r(view, R.id.sort_arrow) != null) {
+                                                missingId = R.id.sort_text;
+                                                TextView subtitle = (TextView) o3.b_2.r(view, R.id.sort_text);
                                                 if (subtitle != null) {
                                                     // The root must be a LinearLayout, otherwise this
                                                     // throws ClassCastException.
@@ -226,9 +227,9 @@ public final class k_2 extends Lambda implements Function0 {
                     }
                     return "strong";
                 case 11:
-                    return (RippleToggleButton) ((AztecToolbar) receiver).findViewById(2131362087);
+                    return (RippleToggleButton) ((AztecToolbar) receiver).findViewById(R.id.format_bar_button_html);
                 case 12:
-                    return F.h.c((SingHymnsActivity) receiver, 2131099707);
+                    return F.h.c((SingHymnsActivity) receiver, R.color.pad);
                 case 13:
                     return p0_2.a(((H5.C_2) receiver).b());
                 case 14:
@@ -315,42 +316,42 @@ public final class k_2 extends Lambda implements Function0 {
                     {
                         NumberPadView view = (NumberPadView) receiver;
                         // Id of the child that is being looked up, reported if it is missing
-                        int missingId = 2131361924;
-                        if ((MaterialButton) o3.b_2.r(view, 2131361924) != null) {
-                            missingId = 2131361925;
-                            ImageButton imageButton = (ImageButton) o3.b_2.r(view, 2131361925);
+                        int missingId = R.id.pad_key_1;
+                        if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_1) != null) {
+                            missingId = R.id.pad_delete;
+                            ImageButton imageButton = (ImageButton) o3.b_2.r(view, R.id.pad_delete);
                             if (imageButton != null) {
-                                missingId = 2131361926;
-                                if ((MaterialButton) o3.b_2.r(view, 2131361926) != null) {
-                                    missingId = 2131361928;
-                                    if ((MaterialButton) o3.b_2.r(view, 2131361928) != null) {
-                                        missingId = 2131361929;
-                                        if ((MaterialButton) o3.b_2.r(view, 2131361929) != null) {
-                                            missingId = 2131361930;
-                                            MaterialButton materialButton = (MaterialButton) o3.b_2.r(view, 2131361930);
+                                missingId = R.id.pad_key_2;
+                                if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_2) != null) {
+                                    missingId = R.id.pad_key_3;
+                                    if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_3) != null) {
+                                        missingId = R.id.pad_key_4;
+                                        if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_4) != null) {
+                                            missingId = R.id.pad_go;
+                                            MaterialButton materialButton = (MaterialButton) o3.b_2.r(view, R.id.pad_go);
                                             if (materialButton != null) {
-                                                missingId = 2131361932;
-                                                if ((MaterialButton) o3.b_2.r(view, 2131361932) != null) {
-                                                    missingId = 2131361933;
-                                                    if ((MaterialButton) o3.b_2.r(view, 2131361933) != null) {
-                                                        missingId = 2131361935;
-                                                        if ((MaterialButton) o3.b_2.r(view, 2131361935) != null) {
-                                                            missingId = 2131361936;
-                                                            if ((MaterialButton) o3.b_2.r(view, 2131361936) != null) {
-                                                                missingId = 2131361937;
-                                                                if ((MaterialButton) o3.b_2.r(view, 2131361937) != null) {
-                                                                    missingId = 2131361938;
-                                                                    if ((MaterialButton) o3.b_2.r(view, 2131361938)
+                                                missingId = R.id.pad_key_5;
+                                                if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_5) != null) {
+                                                    missingId = R.id.pad_key_6;
+                                                    if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_6) != null) {
+                                                        missingId = R.id.pad_key_7;
+                                                        if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_7) != null) {
+                                                            missingId = R.id.pad_key_8;
+                                                            if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_8) != null) {
+                                                                missingId = R.id.pad_key_9;
+                                                                if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_9) != null) {
+                                                                    missingId = R.id.pad_key_0;
+                                                                    if ((MaterialButton) o3.b_2.r(view, R.id.pad_key_0)
                                                                             != null) {
-                                                                        missingId = 2131362028;
-                                                                        View separator = o3.b_2.r(view, 2131362028);
+                                                                        missingId = R.id.pad_separator;
+                                                                        View separator = o3.b_2.r(view, R.id.pad_separator);
                                                                         if (separator != null) {
-                                                                            missingId = 2131362155;
+                                                                            missingId = R.id.pad_keys;
                                                                             if ((ConstraintLayout) o3.b_2.r(view,
-                                                                                    2131362155) != null) {
-                                                                                missingId = 2131362593;
+                                                                                    R.id.pad_keys) != null) {
+                                                                                missingId = R.id.pad_input;
                                                                                 EditText editText = (EditText) o3.b_2.r(view,
-                                                                                        2131362593);
+                                                                                        R.id.pad_input);
                                                                                 if (editText != null) {
                                                                                     return new NumberPadBinding(imageButton, materialButton, separator, view,
                                                                                             editText);

@@ -47,6 +47,7 @@ import com.google.firebase.crashlytics.CrashlyticsRegistrar;
 import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
 import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator;
 import com.google.firebase.crashlytics.internal.common.Utils;
+import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.ui.MainActivity;
 import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
@@ -200,7 +201,7 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
             config.focalPadding = 20.0F * density;
             config.textSeparation = 16.0F * density;
             TypedValue themeTypedValue = new TypedValue();
-            activity.getTheme().resolveAttribute(2130968576, themeTypedValue, true);
+            activity.getTheme().resolveAttribute(R.attr.MaterialTapTargetPromptTheme, themeTypedValue, true);
             TypedArray attributes = activity.obtainStyledAttributes(themeTypedValue.resourceId, StyleableAttrs.PROMPT);
             config.primaryTextColour = attributes.getColor(14, config.primaryTextColour);
             config.secondaryTextColour = attributes.getColor(20, config.secondaryTextColour);
@@ -268,18 +269,18 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
             if (view != null) config.clipView = (View) view.getParent();
             // This fixed lookup replaces any target found through the styled attribute, so
             // targetSet reflects only this view.
-            config.targetView = activity.findViewById(2131361881);
+            config.targetView = activity.findViewById(R.id.button_hymnals);
             config.targetSet = config.targetView != null;
-            config.iconDrawable = activity.getDrawable(2131230990);
+            config.iconDrawable = activity.getDrawable(R.drawable.ic_hymnals_prompt);
             TypedArray obtainStyledAttributes = fragment.requireThemedContext().getTheme()
-                    .obtainStyledAttributes(new int[] { 2130968848 });
+                    .obtainStyledAttributes(new int[] { R.attr.colorPrimary });
             Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "theme.obtainStyledAttrib\u2026es(intArrayOf(attrColor))");
             // Without this theme attribute the method throws before the preference is written.
             if (obtainStyledAttributes.hasValue(0)) {
                 config.backgroundColour = obtainStyledAttributes.getColor(0, 0);
                 obtainStyledAttributes.recycle();
-                config.primaryText = activity.getString(2131951968);
-                config.secondaryText = activity.getString(2131951969);
+                config.primaryText = activity.getString(R.string.hymnals_prompt_title);
+                config.secondaryText = activity.getString(R.string.hymnals_prompt_text);
                 MaterialTapTargetPrompt prompt = null;
                 // A prompt is built only when a target view exists and at least one text is set;
                 // otherwise nothing is shown.
@@ -325,7 +326,7 @@ public final class MultiTaskHandler implements Dispatcher, CriticalSection, Even
                         ViewGroup parent = promptView.options.resourceFinder.getPromptParentView();
                         // A prompt that is dismissing, or a view with that id already in the
                         // parent, is cleaned up before the new view is added.
-                        if (prompt.isDismissing() || parent.findViewById(2131362197) != null) {
+                        if (prompt.isDismissing() || parent.findViewById(R.id.material_target_prompt_view) != null) {
                             prompt.cleanUp(prompt.state);
                         }
                         parent.addView(promptView);

@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
+import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.data.model.TextStyleModel;
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
@@ -226,7 +227,7 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
         // Returns true when the item is handled, and false for unknown ids or when no current hymn
         // can be found.
         switch (itemId) {
-            case 2131361851:
+            case R.id.action_info:
                 {
                     HymnPagerAdapter adapter = activity.pagerAdapter;
                     if (adapter != null) {
@@ -247,7 +248,7 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
                     }
                     return false;
                 }
-            case 2131361864:
+            case R.id.action_edit:
                 {
                     HymnPagerAdapter adapter = activity.pagerAdapter;
                     if (adapter != null) {
@@ -274,12 +275,12 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
                     }
                     break;
                 }
-            case 2131361868:
+            case R.id.action_favorite:
                 {
                     CoroutineBuildersKt.launch(androidx.lifecycle.m_2.e(activity), null, 0, new HymnMenuJob(activity, binding, null), 3);
                     break;
                 }
-            case 2131361877:
+            case R.id.action_text_style:
                 {
                     SharedPreferences preferences = (SharedPreferences) activity.getPrefs().sharedPreferences;
                     // A theme that is missing or not recognised falls back to FOLLOW_SYSTEM.
@@ -293,7 +294,7 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
                             pref = UiPref.FOLLOW_SYSTEM;
                         }
                     }
-                    int fontRes = preferences.getInt("pref:font_res", 2131296261);
+                    int fontRes = preferences.getInt("pref:font_res", R.font.dejavu_sans_mono);
                     // The font size defaults to 22 when none is saved.
                     float fontSize = preferences.getFloat("pref:font_size", 22.0F);
                     TextStyleModel textStyleModel = new TextStyleModel(pref, fontRes, fontSize);
@@ -319,18 +320,18 @@ public final class DelegatingCallback implements CriticalSection, D1.i_2, O2.i_2
         int labelRes;
         // The title chip wins when both chips are selected. When neither is selected, the label
         // and the sort stay unchanged.
-        if (selectedChipIds.contains(2131361966)) {
+        if (selectedChipIds.contains(R.id.sort_title)) {
             fenrovioSort = FenrovioSort.TITLE;
-            labelRes = 2131951959;
+            labelRes = R.string.sort_title;
         } else {
-            if (!selectedChipIds.contains(2131361965)) {
+            if (!selectedChipIds.contains(R.id.sort_language)) {
                 return;
             }
             fenrovioSort = FenrovioSort.LANGUAGE;
-            labelRes = 2131951957;
+            labelRes = R.string.sort_language;
         }
         Resources resources = containerView.getResources();
-        ((SortItemBinding) holder.viewBinding.getValue()).sortText.setText(resources.getString(2131951936, resources.getString(labelRes)));
+        ((SortItemBinding) holder.viewBinding.getValue()).sortText.setText(resources.getString(R.string.sorted_by, resources.getString(labelRes)));
         holder.sortListener.invoke(fenrovioSort);
     }
 

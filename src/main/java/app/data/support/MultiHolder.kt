@@ -38,6 +38,7 @@ import com.google.android.gms.internal.ads.il
 import com.google.android.gms.internal.measurement.f1_2
 import com.google.android.material.datepicker.j_2
 import com.google.firebase.encoders.EncodingException
+import com.tinashe.fenrovio.R
 import com.tinashe.fenrovio.data.model.Hymn
 import com.unity3d.services.ads.gmascar.handlers.ScarInterstitialAdHandler
 import coreview.LifecycleContainer
@@ -1088,7 +1089,7 @@ class MultiHolder : CompleteChildSource, ContentInfoImpl, TaskExecutor
             29 ->
             {
                 val array = context.obtainStyledAttributes(
-                    ThemeResolver.resolve(context, j_2::class.java.canonicalName, 2130969333), Styleables.MATERIAL_CALENDAR)
+                    ThemeResolver.resolve(context, j_2::class.java.canonicalName, R.attr.materialCalendarStyle), Styleables.MATERIAL_CALENDAR)
                 com.google.android.material.datepicker.c_2.e(context, array.getResourceId(3, 0))
                 tertiary = com.google.android.material.datepicker.c_2.e(context, array.getResourceId(1, 0))
                 com.google.android.material.datepicker.c_2.e(context, array.getResourceId(2, 0))

@@ -17,6 +17,7 @@ import bundles.BundleUtils;
 import collections.CollectionsAdapter;
 
 import com.google.android.gms.internal.ads.Tc;
+import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 import com.tinashe.fenrovio.ui.hymnals.FenrovioModel;
@@ -123,7 +124,7 @@ public final class HymnClickAction implements View.OnClickListener {
           activity,
           0
         );
-        ((DialogParams) builder.params).title = ((DialogParams) builder.params).context.getText(2131951688);
+        ((DialogParams) builder.params).title = ((DialogParams) builder.params).context.getText(R.string.edit_confirm_title);
         builder.setNegativeButton(
           17039360,
           null
@@ -131,7 +132,7 @@ public final class HymnClickAction implements View.OnClickListener {
         // Only EditConfirmListener on the positive button carries out the edit; the negative
         // button passes no listener.
         builder.setPositiveButton(
-          2131951992,
+          R.string.save_edit,
           new EditConfirmListener(binding, activity)
         );
         builder.create().show();

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.material.chip.ChipGroup;
+import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
 
 import databinding.SortItemBinding;
@@ -63,7 +64,7 @@ public final class SortHeaderAdapter extends RecyclerAdapter {
     );
     return new HymnSortViewHolder(
       ViewUtils.inflate(
-        2131558501,
+        R.layout.sort_item,
         parent,
         false
       ),
@@ -87,10 +88,10 @@ public final class SortHeaderAdapter extends RecyclerAdapter {
     // in neither throws NoWhenBranchMatchedException.
     switch (sort) {
       case TITLE:
-        str = 2131951959;
+        str = R.string.sort_title;
         break;
       case LANGUAGE:
-        str = 2131951957;
+        str = R.string.sort_language;
         break;
       default:
         throw new NoWhenBranchMatchedException();
@@ -99,7 +100,7 @@ public final class SortHeaderAdapter extends RecyclerAdapter {
     TextView textviewArg = ((SortItemBinding) binding.getValue()).sortText;
     String sortLbl = textviewArg.getResources().getString(str);
     textviewArg.setText(textviewArg.getResources().getString(
-      2131951936,
+      R.string.sorted_by,
       sortLbl
     ));
     ChipGroup chipgroup = ((SortItemBinding) binding.getValue()).sortChips;
@@ -108,10 +109,10 @@ public final class SortHeaderAdapter extends RecyclerAdapter {
     chipgroup.setOnCheckedStateChangeListener(null);
     switch (sort) {
       case TITLE:
-        i = 2131361966;
+        i = R.id.sort_title;
         break;
       case LANGUAGE:
-        i = 2131361965;
+        i = R.id.sort_language;
         break;
       default:
         throw new NoWhenBranchMatchedException();
