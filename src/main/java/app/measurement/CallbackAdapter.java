@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.z3_2;
 import com.google.android.gms.internal.ads.zzapq;
 import com.google.android.material.chip.ChipGroup;
 import com.tinashe.fenrovio.ui.home.HomeFragment;
-import com.tinashe.fenrovio.ui.home.HomeFragment$onViewCreated$4$onDataChange$typeIndicator$1;
+import com.tinashe.fenrovio.ui.home.HymnCountsTypeIndicator;
 import com.tinashe.fenrovio.ui.home.HomeViewModel;
 import com.tinashe.fenrovio.ui.hymns.HymnsFragment;
 import com.tinashe.fenrovio.ui.hymns.HymnsViewModel;
@@ -577,7 +577,7 @@ public class CallbackAdapter implements BundleReceiver, TreeReducer, ValueListen
     @Override
     public void onDataChange(final ProcessLockHolder processLockHolder) {
         // A null value only prints a message. In that case the current items are left untouched.
-        final List list = (List) processLockHolder.getTypedValue(new HomeFragment$onViewCreated$4$onDataChange$typeIndicator$1());
+        final List list = (List) processLockHolder.getTypedValue(new HymnCountsTypeIndicator());
         if (list != null) {
             final HomeFragment homeFragment = (HomeFragment) this.target;
             final HomeViewModel viewModel = homeFragment.getViewModel();

@@ -6,5 +6,5 @@ import java.util.List;
 import java.util.Map;
 
 /** The type the home screen reads the hymnal counts as: a list of maps from hymnal code to count. */
-public final class HomeFragment$onViewCreated$4$onDataChange$typeIndicator$1 extends GenericTypeIndicator<List<Map<String, Integer>>> {
+public final class HymnCountsTypeIndicator extends GenericTypeIndicator<List<Map<String, Integer>>> {
 }
