@@ -2,7 +2,7 @@
 package app.measurement;
 
 public class Host {
-    public HostState state;
+    public TaskScheduler state;
     public int componentCount;
     public int initializedCount;
     public final AppMetrics metrics = new AppMetrics();

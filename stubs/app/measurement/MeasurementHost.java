@@ -10,7 +10,7 @@ public class MeasurementHost extends Host implements ComponentHost {
     public final Callbacks clock = new Callbacks() {};
     public final Logger logger = new Logger();
     public final ConfigStore configStore;
-    public final TaskScheduler scheduler = new WorkerScheduler(this);
+    public final TaskScheduler scheduler = new TaskScheduler(this);
     public final FlagConfig flags = new FlagConfig();
     public final EventService eventService = new EventService();
     public final MeasurementService measurement = new MeasurementService(this);
@@ -53,7 +53,7 @@ public class MeasurementHost extends Host implements ComponentHost {
         return clock;
     }
 
-    public HostState getState() {
+    public TaskScheduler getState() {
         return scheduler;
     }
 

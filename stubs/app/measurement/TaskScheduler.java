@@ -5,9 +5,10 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class TaskScheduler implements HostState {
+public class TaskScheduler {
     public static final AtomicLong indexCounter = new AtomicLong(Long.MIN_VALUE);
     public final Object target;
+    public final Object host;
     public final Object monitor = new Object();
     public final Semaphore available = new Semaphore(2);
     public final PriorityBlockingQueue<PrioritizedTask> queue = new PriorityBlockingQueue<>();
@@ -16,6 +17,7 @@ public class TaskScheduler implements HostState {
 
     public TaskScheduler(Object host) {
         target = host;
+        this.host = host;
     }
 
     public void submit(Runnable runnable) {
@@ -24,8 +26,7 @@ public class TaskScheduler implements HostState {
             queue.add(task);
             if (worker == null) {
                 worker = new WorkerThread(this, "Measurement Worker", queue);
-                // The host's scheduler is the WorkerScheduler that the crash handler takes.
-                worker.setUncaughtExceptionHandler(new CrashHandler((WorkerScheduler) this, "Thread death: Uncaught exception on worker thread"));
+                worker.setUncaughtExceptionHandler(new CrashHandler(this, "Thread death: Uncaught exception on worker thread"));
                 worker.start();
             } else {
                 worker.wakeUp();
@@ -37,6 +38,7 @@ public class TaskScheduler implements HostState {
         submit(runnable);
     }
 
+    /** Throws unless called on the worker thread. */
     public void releaseTarget() {
         if (Thread.currentThread() != worker) {
             throw new IllegalStateException("Call expected from worker thread");

@@ -213,7 +213,7 @@ public abstract class ComponentHolder implements ComponentHost, AnnotationOwner,
     }
 
     @Override
-    public HostState getState() {
+    public TaskScheduler getState() {
         throw null;
     }
 
@@ -337,7 +337,7 @@ public abstract class ComponentHolder implements ComponentHost, AnnotationOwner,
     }
 
     public void releaseTarget(){
-        final HostState state = ((Host)target).state;
+        final TaskScheduler state = ((Host)target).state;
         // The state is checked before it is released.
         Host.checkComponent(state);
         state.releaseTarget();

@@ -17,5 +17,5 @@ public interface ComponentHost {
 
     Callbacks getCallbacks();
 
-    HostState getState();
+    TaskScheduler getState();
 }

@@ -4,10 +4,10 @@ package app.measurement;
  * Logs uncaught exceptions with a tag and does not rethrow them.
  */
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
-    public final WorkerScheduler service;
+    public final TaskScheduler service;
     public final String tag;
 
-    public CrashHandler(WorkerScheduler service, String tag) {
+    public CrashHandler(TaskScheduler service, String tag) {
         this.service = service;
         this.tag = tag;
     }

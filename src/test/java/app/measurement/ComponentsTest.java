@@ -116,7 +116,7 @@ public class ComponentsTest {
         assertEquals(version + 1, k1_2.i.get());
 
         Thread thread = new Thread(() -> { throw new IllegalStateException("boom"); });
-        thread.setUncaughtExceptionHandler(new CrashHandler(new WorkerScheduler(host), "Uncaught"));
+        thread.setUncaughtExceptionHandler(new CrashHandler(new TaskScheduler(host), "Uncaught"));
         thread.start();
         thread.join();
         assertEquals("Uncaught, java.lang.IllegalStateException: boom", host.logger.error.messages.get(0));
