@@ -13,7 +13,7 @@ public class MeasurementHost extends Host implements ComponentHost {
     public final TaskScheduler scheduler = new TaskScheduler(this);
     public final FlagConfig flags = new FlagConfig();
     public final EventService eventService = new EventService();
-    public final MeasurementService measurement = new MeasurementService(this);
+    public final MeasurementImpl measurement = new MeasurementImpl(this);
     public final EventReceiver eventReceiver = new EventReceiver(this);
     public final ServiceConnector client = new ServiceConnector(this);
     public int initCount;

@@ -19,6 +19,11 @@ public class MeasurementImpl {
         events.add(new Object[] {name, origin, timestamp, params, first, second, third});
     }
 
+    /** The same event, origin first, logged now. */
+    public void logEvent(String origin, String name, Bundle params) {
+        logEvent(name, origin, System.currentTimeMillis(), params, false, false, false);
+    }
+
     public synchronized void update(boolean reset, long timestampMillis) {
         if (reset) {
             events.clear();

@@ -73,10 +73,10 @@ public final class EngagementTracker implements K1_2 {
         boolean enabled = host.flags.isEnabled();
         EventService eventService = host.eventService;
         MeasurementHost.checkComponent(eventService);
-        EventUtils.addCustomParams(eventService.buildParams(!enabled), bundle, true);
+        EventReceiver.addCustomParams(eventService.buildParams(!enabled), bundle, true);
         // A deferred call logs no event, yet still moves startTime and reschedules the task.
         if (!deferred) {
-            MeasurementService measurement = host.measurement;
+            MeasurementImpl measurement = host.measurement;
             MeasurementHost.checkComponent(measurement);
             measurement.logEvent("auto", "_e", bundle);
         }
