@@ -6,6 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 

@@ -3,6 +3,7 @@ package H5;
 
 import java.lang.reflect.ParameterizedType;
 import java.util.Arrays;
+
 import kotlin.jvm.functions.Function0;
 
 public final class k0_2 implements Function0 {

@@ -3,6 +3,7 @@ package I5;
 
 import java.util.Arrays;
 import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {

@@ -2,6 +2,7 @@
 package T5;
 
 import java.lang.reflect.Constructor;
+
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 implements Function1 {

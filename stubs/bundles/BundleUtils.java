@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+
 import kotlin.Pair;
 
 public final class BundleUtils {

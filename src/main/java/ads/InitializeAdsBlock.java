@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.delegate.ActivityTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.ads.MobileAds;
 import com.tinashe.fenrovio.ui.MainActivity;
@@ -15,8 +16,6 @@ import coroutines.Scope;
 
 import fenrovio.ui.listeners.AdsInitializationListener;
 
-
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Starts Mobile Ads for the main screen, then shows its banner on the UI thread. */

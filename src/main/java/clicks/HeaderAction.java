@@ -1,10 +1,9 @@
 package clicks;
 
 import kotlin.Unit;
-
-import com.tinashe.fenrovio.ui.hymnals.FenrovioListViewModel;
 import kotlin.jvm.functions.Function0;
 
+import com.tinashe.fenrovio.ui.hymnals.FenrovioListViewModel;
 
 /** The sort header's change on the hymnals list: the list is loaded again in the new order. */
 public final class HeaderAction implements Function0 {

@@ -13,8 +13,8 @@ import java.util.List;
 import app.fenrovio.ui.HymnClickAction;
 import app.ui.hymns.TextViewHolder;
 
-
 import kotlin.jvm.functions.Function1;
+
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 

@@ -1,6 +1,7 @@
 package hometasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.ui.home.HomeViewModel;
@@ -9,10 +10,8 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /**

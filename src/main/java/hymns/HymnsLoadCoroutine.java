@@ -3,6 +3,7 @@ package hymns;
 import androidx.lifecycle.C_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
@@ -12,12 +13,10 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Loads the hymns of the preferred hymnal into the given live data, in number order or by title as the preferences say. */

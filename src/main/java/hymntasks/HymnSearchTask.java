@@ -1,6 +1,7 @@
 package hymntasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
@@ -10,13 +11,11 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Shows the preferred hymnal's hymns whose number is the query or whose title contains it, ignoring case, sorted as the hymn list is. */

@@ -3,10 +3,9 @@ package lambdas;
 import app.fenrovio.ui.SortHeaderAdapter;
 
 import kotlin.Unit;
-
-import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
 import kotlin.jvm.functions.Function1;
 
+import com.tinashe.fenrovio.data.model.constants.FenrovioSort;
 
 /** Kind 4: the sort chosen in the header is kept in the preferences, and the screen is told. */
 public final class AdapterCallback implements Function1 {

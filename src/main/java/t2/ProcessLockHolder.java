@@ -112,8 +112,8 @@ import java.util.concurrent.TimeUnit;
 
 import k2.A_2;
 
-
 import kotlin.collections.SetsKt;
+
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 

@@ -68,21 +68,19 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Unit;
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
-import n.j1_2;
 
+import n.j1_2;
 
 /**
  * Each instance runs one branch, picked by kind; target and arg are cast to whatever that branch

@@ -2,6 +2,7 @@ package app.collections;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.tinashe.fenrovio.data.model.Hymn;
 import com.tinashe.fenrovio.ui.collections.list.CollectionHymnsViewModel;
@@ -10,8 +11,6 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Removes the pending hymn from its collection in the database and clears the pending removal. */

@@ -95,7 +95,6 @@ import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-
 import libversion.CallbackAdapter;
 
 import logging.LogForest;

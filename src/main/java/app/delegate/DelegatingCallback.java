@@ -35,7 +35,9 @@ import databinding.SortItemBinding;
 import fenrovio.ui.listeners.HymnMenuJob;
 import fenrovio.ui.listeners.HymnPagerAdapter;
 import hymninfo.HymnInfoDialog;
+
 import kotlin.Pair;
+
 import livedata.LiveGate;
 import textstyle.TextStyleDialog;
 

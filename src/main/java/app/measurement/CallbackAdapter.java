@@ -53,7 +53,10 @@ import descriptors.DeclarationVisitor;
 import descriptors.TypeAliasParameterNode;
 import descriptors.TypeParameterNode;
 import descriptors.TypeParameterReferenceNode;
+
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import header.ArrayCollector;
 import header.HeaderData;
 import hometasks.CountUpdateTask;
@@ -81,7 +84,6 @@ import reflection.PropertyImpl2;
 import reflection.ReflectionError;
 import resolution.VarargElementNode;
 import rewardedads.RewardedAdHolder;
-import kotlin.jvm.internal.Intrinsics;
 import search.SearchListener;
 import t2.ProcessLockHolder;
 import sync.EventTag;

@@ -25,7 +25,9 @@ import platform.Callbacks;
 import results.ResultHandle;
 import targets.TargetValue;
 import types.TypeRef;
+
 import kotlin.jvm.internal.Intrinsics;
+
 import values.LiteralValue;
 import visitors.ArgumentVisitor;
 import visitors.NestedVisitor;

@@ -1,10 +1,10 @@
 package app.reflect;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import metadata.FunctionProto;
 
-
-import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionBase;
 import runtime.Reflection;
 

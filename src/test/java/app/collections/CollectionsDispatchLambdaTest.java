@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+
 import m6.f_2;
 
 import org.junit.Test;

@@ -39,8 +39,8 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-
 import kotlin.jvm.functions.Function1;
+
 import metrics.ClientMetrics;
 import metrics.PayloadErrorCode;
 

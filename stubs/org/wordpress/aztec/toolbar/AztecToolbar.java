@@ -24,6 +24,7 @@ import app.editor.toolbar.ToolbarDismissListener;
 import app.editor.toolbar.ToolbarKeyHandler;
 import app.editor.toolbar.ToolbarListener;
 import app.editor.update.BlockFormat;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public class AztecToolbar extends FrameLayout implements ToolbarKeyHandler {

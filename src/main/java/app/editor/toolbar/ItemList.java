@@ -1,9 +1,9 @@
 package app.editor.toolbar;
 
 import java.util.ArrayList;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-
 
 public final class ItemList extends ListOperation {
     public final ArrayList items;

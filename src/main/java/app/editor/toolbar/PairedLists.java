@@ -1,8 +1,8 @@
 package app.editor.toolbar;
 
 import java.util.ArrayList;
-import kotlin.collections.CollectionsKt;
 
+import kotlin.collections.CollectionsKt;
 
 public final class PairedLists extends ListOperation {
     public final ArrayList primary;

@@ -25,7 +25,6 @@ import com.tinashe.fenrovio.ui.hymns.sing.edit.EditHymnActivity;
 
 import common.DeepLinkRequest;
 
-
 import dialogs.DialogBuilder;
 
 import edit.EditConfirmListener;
@@ -42,7 +41,6 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
-
 
 import navigation.Destination;
 import navigation.DestinationGraph;

@@ -6,11 +6,10 @@ import android.view.View;
 
 import clicks.ClickDispatcher;
 
-
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
+
 import lambdas.AdapterCallback;
 
 import recycler.RecyclerViewHolder;

@@ -15,8 +15,8 @@ import com.tinashe.fenrovio.ui.hymnals.FenrovioModel;
 import app.ui.hymns.HymnDiffCallback;
 import app.ui.hymns.TextViewHolder;
 
-
 import kotlin.jvm.functions.Function1;
+
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 

@@ -4,8 +4,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.ArrayList;
 
-
 import kotlin.collections.CollectionsKt;
+
 import recycler.RecyclerViewHolder;
 
 import support.LayoutBinding;

@@ -17,22 +17,19 @@ import databinding.SortItemBinding;
 
 import common.SortPreferences;
 
-
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import lambdas.AdapterCallback;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
 
 import views.ViewUtils;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SortHeaderAdapter extends RecyclerAdapter {
 

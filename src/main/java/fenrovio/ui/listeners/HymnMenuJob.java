@@ -1,6 +1,7 @@
 package fenrovio.ui.listeners;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.Hymn;
@@ -12,10 +13,8 @@ import coroutines.Scope;
 
 import databinding.NumberPadBinding;
 
-
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** The favourite item: the current hymn's loved mark is turned over in the database, then in the pager and the item's icon. */

@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-
 import bundles.BundleUtils;
 
 import compat.Drawables;
@@ -14,9 +13,9 @@ import database.DatabaseRef;
 import databinding.NumberPadBinding;
 
 import kotlin.Pair;
-import pager.PageChangeCallback;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import pager.PageChangeCallback;
 
 import com.google.android.gms.internal.measurement.Z_2;
 import com.google.android.gms.internal.measurement.f0_2;

@@ -6,13 +6,12 @@ import app.delegate.ActivityTask;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import continuations.Completion;
 
 import coroutines.Scope;
 
-
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 import com.google.android.gms.ads.MobileAds;

@@ -1,6 +1,7 @@
 package fenrovio.ui.listeners;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel;
 
@@ -8,8 +9,6 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Reloads a collection's hymns into the sing screen, as after one of them was edited; -1 reloads the current hymnal's. */

@@ -1,15 +1,13 @@
 package fenrovio.ui.listeners;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.CoroutineBuildersKt;
 
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
 import mode.SingMode;
-
-import kotlin.jvm.internal.Intrinsics;
 
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;

@@ -1,13 +1,11 @@
 package fenrovio.ui.listeners;
 
 import kotlin.Unit;
-
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.tinashe.fenrovio.data.model.constants.Status;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Only checks that the status is non-null; it produces no other effect.

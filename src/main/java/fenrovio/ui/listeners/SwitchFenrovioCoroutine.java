@@ -1,6 +1,7 @@
 package fenrovio.ui.listeners;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import com.tinashe.fenrovio.data.model.Fenrovio;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsViewModel;
@@ -9,8 +10,6 @@ import continuations.Completion;
 
 import coroutines.Scope;
 
-
-import kotlin.jvm.functions.Function2;
 import lambdas.SuspendBlock;
 
 /** Switches the sing screen to another hymnal: it becomes the preferred one, and its title and hymns are shown. */

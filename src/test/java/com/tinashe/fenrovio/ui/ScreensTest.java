@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

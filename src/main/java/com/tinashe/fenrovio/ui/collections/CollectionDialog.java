@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.ActivityCImpl;
 
 import coroutines.CoroutineBuildersKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import collections.CollectionsAdapter;
 
@@ -21,9 +23,7 @@ import com.tinashe.fenrovio.R;
 import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 import com.tinashe.fenrovio.ui.hymns.sing.SingHymnsActivity;
 
-
 import java.util.List;
-import kotlin.jvm.functions.Function2;
 
 /** The collections to pick from; the hymn "arg:hymn_id" is added to the one picked, in the background (once only: the table keeps a pair once). */
 public class CollectionDialog extends l_2 {

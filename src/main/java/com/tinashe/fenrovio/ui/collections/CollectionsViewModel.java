@@ -9,6 +9,7 @@ import java.util.List;
 import com.tinashe.fenrovio.data.model.collections.CollectionHymns;
 
 import kotlin.Pair;
+
 import repository.HymnalRepository;
 
 import viewstate.ViewState;

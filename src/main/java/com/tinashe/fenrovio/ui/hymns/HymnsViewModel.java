@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.ViewModel;
 
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
+
 import livedata.LiveGate;
 
 import prefs.PreferencesWrapper;

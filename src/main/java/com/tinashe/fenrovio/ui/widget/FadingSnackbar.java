@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
+
 import kotlin.jvm.functions.Function0;
 
 /** A message bar that shows for a while and then goes, telling its dismiss listener; a click on it runs its action. */

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import com.tinashe.fenrovio.R;
 
 import databinding.NumberPadBinding;
-import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
 
 /** A pad to type a hymn number: digit keys, delete, and go, which hands the number on. */
 public class NumberPadView extends LinearLayout {

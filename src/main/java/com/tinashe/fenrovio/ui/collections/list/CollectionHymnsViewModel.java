@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+
 import repository.HymnalRepository;
 
 /**
