@@ -29,7 +29,7 @@ public abstract class EventRepository {
     }
 
     private void due() {
-        ((TaskScheduler) host.getState()).submit(() -> {
+        host.getState().submit(() -> {
             if (scheduled) {
                 scheduled = false;
                 execute();

@@ -8,7 +8,6 @@ import java.util.concurrent.atomic.AtomicLong;
 public class TaskScheduler {
     public static final AtomicLong indexCounter = new AtomicLong(Long.MIN_VALUE);
     public final Object target;
-    public final Object host;
     public final Object monitor = new Object();
     public final Semaphore available = new Semaphore(2);
     public final PriorityBlockingQueue<PrioritizedTask> queue = new PriorityBlockingQueue<>();
@@ -17,7 +16,6 @@ public class TaskScheduler {
 
     public TaskScheduler(Object host) {
         target = host;
-        this.host = host;
     }
 
     public void submit(Runnable runnable) {

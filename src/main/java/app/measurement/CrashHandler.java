@@ -14,7 +14,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final synchronized void uncaughtException(Thread thread, Throwable throwable) {
-        Logger logger = ((MeasurementHost) this.service.host).logger;
+        Logger logger = ((MeasurementHost) this.service.target).logger;
         // The logger must be initialized before the error is written.
         MeasurementHost.checkComponent(logger);
         logger.error.log(throwable, this.tag);
