@@ -1,4 +1,4 @@
-/** Stand-in for the analytics log: a channel per level; channel is verbose. */
+/** Stand-in for the analytics log: a channel per level. */
 package app.measurement;
 
 public class Logger implements HostScope {
@@ -6,7 +6,6 @@ public class Logger implements HostScope {
     public final LogChannel warn = new LogChannel();
     public final LogChannel info = new LogChannel();
     public final LogChannel verbose = new LogChannel();
-    public final LogChannel channel = verbose;
     public final LogChannel debug = new LogChannel();
     public final LogChannel serviceError = new LogChannel();
     public final LogChannel internalError = new LogChannel();

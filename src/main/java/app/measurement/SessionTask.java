@@ -32,7 +32,7 @@ public final class SessionTask implements Runnable {
                 Logger logger = ((MeasurementHost) owner.host).logger;
                 MeasurementHost.checkComponent(logger);
                 Long durationValue = duration;
-                logger.channel.log(durationValue, "Session timeout duration set");
+                logger.verbose.log(durationValue, "Session timeout duration set");
                 return;
             }
             default: {

@@ -125,7 +125,7 @@ public class EngagementTest {
     public void sessionTimeoutIsStoredAndLoggedAndAResetClearsData() {
         new SessionTask(host.measurement, 60000L, 0).run();
         assertEquals(60000L, new ConfigStore(host.context).sessionManager.getValue());
-        assertEquals("Session timeout duration set, 60000", host.logger.channel.messages.get(0));
+        assertEquals("Session timeout duration set, 60000", host.logger.verbose.messages.get(0));
         host.measurement.logEvent("app", "hymn_open", null);
         new SessionTask(host.measurement, 123L, 1).run();
         assertTrue(events.isEmpty());
